@@ -25,7 +25,7 @@ a_2
 
     /**
      * Stores the loaded object, clears the loading flag and records the load time in epoch
-     * milliseconds. manager.application must be a MyApplication.
+     * milliseconds. manager.myApplication must be a MyApplication.
      */
     @Override
     public final void i(Object loaded){
@@ -33,7 +33,7 @@ a_2
         Log.d("AppOpenAdManager","Ad was loaded.");
         manager.appOpenAd = ad;
         manager.isLoadingAd = false;
-        ((MyApplication) manager.application).loadTime = (new Date()).getTime();
+        ((MyApplication) manager.myApplication).loadTime = (new Date()).getTime();
     }
     /**
      * Only the loading flag is cleared here; appOpenAd keeps whatever value it held before.

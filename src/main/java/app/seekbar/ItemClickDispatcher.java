@@ -1331,11 +1331,11 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             // another dispatcher.
             case 6: {
                 // The item at position must be a String, or this cast throws ClassCastException. A
-                // null item is passed on to openResult as null.
+                // null item is passed on to openStotraByTitle as null.
                 String Kind01 = (String) parent.getItemAtPosition(position);
                 Search title = (Search) target;
                 // Opening the result is left to Search, and no intent is built here.
-                title.openResult(Kind01);
+                title.openStotraByTitle(Kind01);
             }
             break;
             // Shiva launcher, installed by kind 8.

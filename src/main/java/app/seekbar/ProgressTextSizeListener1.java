@@ -32,7 +32,7 @@ import com.example.stotramanjari.VM40;
 import com.example.stotramanjari.VM41;
 import com.example.stotramanjari.VM42;
 import com.example.stotramanjari.VM43;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sends one seek bar's progress to the text view of a single screen class, picked by index. Each
@@ -40,13 +40,13 @@ import h.k_2;
  */
 public final class ProgressTextSizeListener1 implements SeekBar.OnSeekBarChangeListener {
     public final int index;
-    public final k_2 target;
+    public final AppCompatActivity target;
 
     /**
      * index must match the runtime class of activity in the case table below. A mismatch is not
      * checked here; it fails with a ClassCastException on the first progress change.
      */
-    public ProgressTextSizeListener1(k_2 activity, int index) {
+    public ProgressTextSizeListener1(AppCompatActivity activity, int index) {
         this.index = index;
         this.target = activity;
     }

@@ -32,7 +32,7 @@ import com.example.stotramanjari.VM7;
 import com.example.stotramanjari.VM8;
 import com.example.stotramanjari.VM9;
 import com.example.stotramanjari.VN1;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same dispatch as the other listeners in this package, for the second block of thirty screen
@@ -40,13 +40,13 @@ import h.k_2;
  */
 public final class ProgressTextSizeListener2 implements SeekBar.OnSeekBarChangeListener {
     public final int index;
-    public final k_2 target;
+    public final AppCompatActivity target;
 
     /**
      * The constructor does not check that activity really is the class listed for index. A wrong
      * pairing only throws a ClassCastException when the bar first moves.
      */
-    public ProgressTextSizeListener2(k_2 activity, int index) {
+    public ProgressTextSizeListener2(AppCompatActivity activity, int index) {
         this.index = index;
         this.target = activity;
     }

@@ -32,7 +32,7 @@ import com.example.stotramanjari.VN34;
 import com.example.stotramanjari.VN35;
 import com.example.stotramanjari.VN36;
 import com.example.stotramanjari.VN37;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Third block of the shared dispatch scheme. The final index picks both the cast type and which
@@ -40,13 +40,13 @@ import h.k_2;
  */
 public final class ProgressTextSizeListener3 implements SeekBar.OnSeekBarChangeListener {
     public final int index;
-    public final k_2 target;
+    public final AppCompatActivity target;
 
     /**
      * The pairing of activity and index is trusted as given. If they disagree, the cast in
      * onProgressChanged throws a ClassCastException, not this constructor.
      */
-    public ProgressTextSizeListener3(k_2 activity, int index) {
+    public ProgressTextSizeListener3(AppCompatActivity activity, int index) {
         this.index = index;
         this.target = activity;
     }

@@ -32,7 +32,7 @@ import com.example.stotramanjari.sp18;
 import com.example.stotramanjari.sp19;
 import com.example.stotramanjari.sp2;
 import com.example.stotramanjari.sp20;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Fourth block of the dispatch scheme. It spans two name families: VN classes for 0 to 16, then sp
@@ -40,13 +40,13 @@ import h.k_2;
  */
 public final class ProgressTextSizeListener4 implements SeekBar.OnSeekBarChangeListener {
     public final int index;
-    public final k_2 target;
+    public final AppCompatActivity target;
 
     /**
      * The constructor does not validate index against the type of activity. A mismatch appears
      * later as a ClassCastException during the first progress callback.
      */
-    public ProgressTextSizeListener4(k_2 activity, int index) {
+    public ProgressTextSizeListener4(AppCompatActivity activity, int index) {
         this.index = index;
         this.target = activity;
     }

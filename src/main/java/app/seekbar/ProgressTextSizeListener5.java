@@ -19,20 +19,20 @@ import com.example.stotramanjari.sp6;
 import com.example.stotramanjari.sp7;
 import com.example.stotramanjari.sp8;
 import com.example.stotramanjari.sp9;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Last and smallest block, with only sixteen explicit cases, 0 to 15.
  */
 public final class ProgressTextSizeListener5 implements SeekBar.OnSeekBarChangeListener {
     public final int index;
-    public final k_2 target;
+    public final AppCompatActivity target;
 
     /**
      * index must agree with the class of activity. Otherwise the cast throws a ClassCastException
      * when the bar first moves.
      */
-    public ProgressTextSizeListener5(k_2 activity, int index) {
+    public ProgressTextSizeListener5(AppCompatActivity activity, int index) {
         this.index = index;
         this.target = activity;
     }

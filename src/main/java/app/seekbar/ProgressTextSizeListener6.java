@@ -32,7 +32,7 @@ import com.example.stotramanjari.AA34;
 import com.example.stotramanjari.AA35;
 import com.example.stotramanjari.AA36;
 import com.example.stotramanjari.AA37;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Dispatch for the AA screen classes, following the same index-to-class scheme as the other
@@ -40,13 +40,13 @@ import h.k_2;
  */
 public final class ProgressTextSizeListener6 implements SeekBar.OnSeekBarChangeListener {
     public final int index;
-    public final k_2 target;
+    public final AppCompatActivity target;
 
     /**
      * Nothing here checks that activity is the class listed for index. A wrong pair throws a
      * ClassCastException on the first progress change, not when the listener is built.
      */
-    public ProgressTextSizeListener6(k_2 activity, int index) {
+    public ProgressTextSizeListener6(AppCompatActivity activity, int index) {
         this.index = index;
         this.target = activity;
     }
@@ -82,10 +82,10 @@ public final class ProgressTextSizeListener6 implements SeekBar.OnSeekBarChangeL
                 ((AA16) this.target).aartiText.setTextSize(progress);
                 break;
             case 7:
-                ((AA17) this.target).verseText.setTextSize(progress);
+                ((AA17) this.target).tvLyrics.setTextSize(progress);
                 break;
             case 8:
-                ((AA18) this.target).verseText.setTextSize(progress);
+                ((AA18) this.target).tvLyrics.setTextSize(progress);
                 break;
             case 9:
                 ((AA19) this.target).lyricsView.setTextSize(progress);
@@ -149,7 +149,7 @@ public final class ProgressTextSizeListener6 implements SeekBar.OnSeekBarChangeL
                 break;
             // Every index past 28, and any negative one, is treated as AA37.
             default:
-                ((AA37) this.target).textView.setTextSize(progress);
+                ((AA37) this.target).text.setTextSize(progress);
                 break;
         }
     }

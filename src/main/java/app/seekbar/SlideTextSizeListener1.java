@@ -32,7 +32,7 @@ import com.example.stotramanjari.PV25;
 import com.example.stotramanjari.PV26;
 import com.example.stotramanjari.PV27;
 import com.example.stotramanjari.PV28;
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /* Applies the seek bar progress as text size on the screen picked by index. */
 public final class SlideTextSizeListener1 implements SeekBar.OnSeekBarChangeListener {
@@ -47,9 +47,9 @@ public final class SlideTextSizeListener1 implements SeekBar.OnSeekBarChangeList
      * The listener keeps a reference to the activity, so the activity stays reachable as long as a
      * seek bar holds this listener.
      */
-    public final BaseActivity target;
+    public final AppCompatActivity target;
 
-    public SlideTextSizeListener1(BaseActivity target, int index) {
+    public SlideTextSizeListener1(AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -78,7 +78,7 @@ public final class SlideTextSizeListener1 implements SeekBar.OnSeekBarChangeList
                 ((PV22) target).stotraText.setTextSize(progress);
                 break;
             case 22:
-                ((PV21) target).hymnText.setTextSize(progress);
+                ((PV21) target).myText.setTextSize(progress);
                 break;
             case 21:
                 ((PV20) target).stotraText.setTextSize(progress);
@@ -138,13 +138,13 @@ public final class SlideTextSizeListener1 implements SeekBar.OnSeekBarChangeList
                 ((NV5) target).verseTextView.setTextSize(progress);
                 break;
             case 3:
-                ((NV4) target).titleView.setTextSize(progress);
+                ((NV4) target).textView.setTextSize(progress);
                 break;
             case 2:
-                ((NV31) target).titleView.setTextSize(progress);
+                ((NV31) target).textView.setTextSize(progress);
                 break;
             case 1:
-                ((NV30) target).titleView.setTextSize(progress);
+                ((NV30) target).textView.setTextSize(progress);
                 break;
             case 0:
                 ((NV3) target).hymnText.setTextSize(progress);
@@ -152,7 +152,7 @@ public final class SlideTextSizeListener1 implements SeekBar.OnSeekBarChangeList
             // The default takes every index outside 0 to 28. Unless target is a PV28, a stray
             // index fails here with ClassCastException and is not ignored.
             default:
-                ((PV28) target).stotraText.setTextSize(progress);
+                ((PV28) target).textView.setTextSize(progress);
                 break;
         }
     }

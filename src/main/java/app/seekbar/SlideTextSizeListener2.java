@@ -32,7 +32,7 @@ import com.example.stotramanjari.RM4;
 import com.example.stotramanjari.RM5;
 import com.example.stotramanjari.RM6;
 import com.example.stotramanjari.RM7;
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /* Applies the seek bar progress as text size on the screen picked by index. */
 public final class SlideTextSizeListener2 implements SeekBar.OnSeekBarChangeListener {
@@ -45,9 +45,9 @@ public final class SlideTextSizeListener2 implements SeekBar.OnSeekBarChangeList
     /**
      * The activity stays reachable for as long as a seek bar keeps this listener.
      */
-    public final BaseActivity target;
+    public final AppCompatActivity target;
 
-    public SlideTextSizeListener2(BaseActivity target, int index) {
+    public SlideTextSizeListener2(AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -82,10 +82,10 @@ public final class SlideTextSizeListener2 implements SeekBar.OnSeekBarChangeList
                 ((PV35) this.target).textView.setTextSize(progress);
                 break;
             case 8:
-                ((PV36) this.target).textView.setTextSize(progress);
+                ((PV36) this.target).tv1.setTextSize(progress);
                 break;
             case 9:
-                ((PV37) this.target).textView.setTextSize(progress);
+                ((PV37) this.target).tv1.setTextSize(progress);
                 break;
             // The single-digit screens PV4 to PV9 take indices 10 to 15, after PV37, because text
             // order compares character by character.

@@ -32,7 +32,7 @@ import com.example.stotramanjari.SH17;
 import com.example.stotramanjari.SH18;
 import com.example.stotramanjari.SH19;
 import com.example.stotramanjari.SH2;
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /* Applies the seek bar progress as text size on the screen picked by index. */
 public final class SlideTextSizeListener3 implements SeekBar.OnSeekBarChangeListener {
@@ -46,9 +46,9 @@ public final class SlideTextSizeListener3 implements SeekBar.OnSeekBarChangeList
     /**
      * The activity stays reachable for as long as a seek bar keeps this listener.
      */
-    public final BaseActivity target;
+    public final AppCompatActivity target;
 
-    public SlideTextSizeListener3(BaseActivity target, int index) {
+    public SlideTextSizeListener3(AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -71,10 +71,10 @@ public final class SlideTextSizeListener3 implements SeekBar.OnSeekBarChangeList
                 ((SB10) this.target).stotraText.setTextSize(progress);
                 break;
             case 4:
-                ((SB11) this.target).titleView.setTextSize(progress);
+                ((SB11) this.target).title.setTextSize(progress);
                 break;
             case 5:
-                ((SB12) this.target).titleView.setTextSize(progress);
+                ((SB12) this.target).title.setTextSize(progress);
                 break;
             case 6:
                 ((SB13) this.target).textView.setTextSize(progress);

@@ -32,7 +32,7 @@ import com.example.stotramanjari.SH44;
 import com.example.stotramanjari.SH45;
 import com.example.stotramanjari.SH46;
 import com.example.stotramanjari.SH47;
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /* Applies the seek bar progress as text size on the screen picked by index. */
 public final class SlideTextSizeListener4 implements SeekBar.OnSeekBarChangeListener {
@@ -45,9 +45,9 @@ public final class SlideTextSizeListener4 implements SeekBar.OnSeekBarChangeList
     /**
      * The activity stays reachable for as long as a seek bar keeps this listener.
      */
-    public final BaseActivity target;
+    public final AppCompatActivity target;
 
-    public SlideTextSizeListener4(BaseActivity target, int index) {
+    public SlideTextSizeListener4(AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -83,7 +83,7 @@ public final class SlideTextSizeListener4 implements SeekBar.OnSeekBarChangeList
                 ((SH28) this.target).stotraText.setTextSize(progress);
                 break;
             case 9:
-                ((SH29) this.target).titleView.setTextSize(progress);
+                ((SH29) this.target).mTextView.setTextSize(progress);
                 break;
             // SH3 sorts as text between SH29 and SH30, so it takes index 10 inside the SH2x and
             // SH3x run.
@@ -91,7 +91,7 @@ public final class SlideTextSizeListener4 implements SeekBar.OnSeekBarChangeList
                 ((SH3) this.target).titleView.setTextSize(progress);
                 break;
             case 11:
-                ((SH30) this.target).titleView.setTextSize(progress);
+                ((SH30) this.target).mTextView.setTextSize(progress);
                 break;
             case 12:
                 ((SH31) this.target).textView.setTextSize(progress);
@@ -118,14 +118,14 @@ public final class SlideTextSizeListener4 implements SeekBar.OnSeekBarChangeList
                 ((SH38) this.target).textView.setTextSize(progress);
                 break;
             case 20:
-                ((SH39) this.target).hymnView.setTextSize(progress);
+                ((SH39) this.target).hymnTextView.setTextSize(progress);
                 break;
             // The same rule puts SH4 at index 21, between SH39 and SH40.
             case 21:
-                ((SH4) this.target).hymnView.setTextSize(progress);
+                ((SH4) this.target).hymnTextView.setTextSize(progress);
                 break;
             case 22:
-                ((SH40) this.target).hymnView.setTextSize(progress);
+                ((SH40) this.target).hymnTextView.setTextSize(progress);
                 break;
             case 23:
                 ((SH41) this.target).hymnView.setTextSize(progress);

@@ -32,7 +32,7 @@ import com.example.stotramanjari.SN12;
 import com.example.stotramanjari.SN13;
 import com.example.stotramanjari.SN14;
 import com.example.stotramanjari.SN15;
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /* Applies the seek bar progress as text size on the screen picked by index. */
 public final class SlideTextSizeListener5 implements SeekBar.OnSeekBarChangeListener {
@@ -45,9 +45,9 @@ public final class SlideTextSizeListener5 implements SeekBar.OnSeekBarChangeList
     /**
      * The activity stays reachable for as long as a seek bar keeps this listener.
      */
-    public final BaseActivity target;
+    public final AppCompatActivity target;
 
-    public SlideTextSizeListener5(BaseActivity target, int index) {
+    public SlideTextSizeListener5(AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }

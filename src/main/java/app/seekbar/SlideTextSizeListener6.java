@@ -32,7 +32,7 @@ import com.example.stotramanjari.SV4;
 import com.example.stotramanjari.SV5;
 import com.example.stotramanjari.SV6;
 import com.example.stotramanjari.SV7;
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /* Applies the seek bar progress as text size on the screen picked by index. */
 public final class SlideTextSizeListener6 implements SeekBar.OnSeekBarChangeListener {
@@ -45,9 +45,9 @@ public final class SlideTextSizeListener6 implements SeekBar.OnSeekBarChangeList
     /**
      * The activity stays reachable for as long as a seek bar keeps this listener.
      */
-    public final BaseActivity target;
+    public final AppCompatActivity target;
 
-    public SlideTextSizeListener6(BaseActivity target, int index) {
+    public SlideTextSizeListener6(AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -76,19 +76,19 @@ public final class SlideTextSizeListener6 implements SeekBar.OnSeekBarChangeList
                 ((SN20) this.target).stotraText.setTextSize(progress);
                 break;
             case 6:
-                ((SN21) this.target).verseView.setTextSize(progress);
+                ((SN21) this.target).l21.setTextSize(progress);
                 break;
             case 7:
-                ((SN22) this.target).verseView.setTextSize(progress);
+                ((SN22) this.target).l22.setTextSize(progress);
                 break;
             case 8:
-                ((SN23) this.target).verseView.setTextSize(progress);
+                ((SN23) this.target).l23.setTextSize(progress);
                 break;
             case 9:
-                ((SN24) this.target).verseView.setTextSize(progress);
+                ((SN24) this.target).l24.setTextSize(progress);
                 break;
             case 10:
-                ((SN25) this.target).verseView.setTextSize(progress);
+                ((SN25) this.target).l25.setTextSize(progress);
                 break;
             case 11:
                 ((SN3) this.target).stotraText.setTextSize(progress);
@@ -114,28 +114,28 @@ public final class SlideTextSizeListener6 implements SeekBar.OnSeekBarChangeList
             // SV1 opens the SV block at 18, and SV10 to SV14 take 19 to 23 before SV2 at 24.
             // Renaming or adding one screen shifts every index after it.
             case 18:
-                ((SV1) this.target).verseView.setTextSize(progress);
+                ((SV1) this.target).s1.setTextSize(progress);
                 break;
             case 19:
-                ((SV10) this.target).verseView.setTextSize(progress);
+                ((SV10) this.target).s10.setTextSize(progress);
                 break;
             case 20:
-                ((SV11) this.target).titleText.setTextSize(progress);
+                ((SV11) this.target).t1.setTextSize(progress);
                 break;
             case 21:
-                ((SV12) this.target).titleText.setTextSize(progress);
+                ((SV12) this.target).t1.setTextSize(progress);
                 break;
             case 22:
                 ((SV13) this.target).textView.setTextSize(progress);
                 break;
             case 23:
-                ((SV14) this.target).verseText.setTextSize(progress);
+                ((SV14) this.target).scrollingTextView.setTextSize(progress);
                 break;
             case 24:
                 ((SV2) this.target).hymnTextView.setTextSize(progress);
                 break;
             case 25:
-                ((SV3) this.target).verseText.setTextSize(progress);
+                ((SV3) this.target).scrollingTextView.setTextSize(progress);
                 break;
             case 26:
                 ((SV4) this.target).verseText.setTextSize(progress);

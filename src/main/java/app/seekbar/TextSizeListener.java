@@ -32,7 +32,7 @@ import com.example.stotramanjari.VM13;
 import com.example.stotramanjari.VM14;
 import com.example.stotramanjari.VM15;
 import com.example.stotramanjari.VM16;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Resizes the text of whichever page holds this listener, using the seek bar progress directly as
@@ -46,9 +46,9 @@ public final class TextSizeListener implements SeekBar.OnSeekBarChangeListener {
      * Must be an instance of the class that pageIndex selects in onProgressChanged, or the cast
      * there throws ClassCastException.
      */
-    public final k_2 target;
+    public final AppCompatActivity target;
 
-    public TextSizeListener(k_2 target, int pageIndex) {
+    public TextSizeListener(AppCompatActivity target, int pageIndex) {
         this.pageIndex = pageIndex;
         this.target = target;
     }
@@ -71,10 +71,10 @@ public final class TextSizeListener implements SeekBar.OnSeekBarChangeListener {
                 ((SV8) target).stotraText.setTextSize(sp);
                 break;
             case 1:
-                ((SV9) target).titleView.setTextSize(sp);
+                ((SV9) target).textView.setTextSize(sp);
                 break;
             case 2:
-                ((SW1) target).hymnText.setTextSize(sp);
+                ((SW1) target).stotraText.setTextSize(sp);
                 break;
             case 3:
                 ((SW10) target).titleView.setTextSize(sp);
@@ -98,7 +98,7 @@ public final class TextSizeListener implements SeekBar.OnSeekBarChangeListener {
                 ((SW2) target).textView.setTextSize(sp);
                 break;
             case 10:
-                ((SW3) target).stotraText.setTextSize(sp);
+                ((SW3) target).stotra_text.setTextSize(sp);
                 break;
             case 11:
                 ((SW4) target).stotraText.setTextSize(sp);

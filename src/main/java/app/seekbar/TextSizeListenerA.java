@@ -32,7 +32,7 @@ import com.example.stotramanjari.AS17;
 import com.example.stotramanjari.AS18;
 import com.example.stotramanjari.AS19;
 import com.example.stotramanjari.AS2;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sets the text size of one view from a seek bar's progress. The class the target is cast to and
@@ -48,12 +48,12 @@ public final class TextSizeListenerA implements SeekBar.OnSeekBarChangeListener 
      * Must be an instance of the class that caseIndex selects, or each progress change throws
      * ClassCastException.
      */
-    public final k_2 target;
+    public final AppCompatActivity target;
 
     /**
      * Neither argument is checked, so a mismatched pair fails only on the first progress change.
      */
-    public TextSizeListenerA(k_2 baseActivity, int index) {
+    public TextSizeListenerA(AppCompatActivity baseActivity, int index) {
         this.caseIndex = index;
         this.target = baseActivity;
     }
@@ -65,7 +65,7 @@ public final class TextSizeListenerA implements SeekBar.OnSeekBarChangeListener 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int index = this.caseIndex;
-        k_2 activity = this.target;
+        AppCompatActivity activity = this.target;
         switch (index) {
             case 0:
                 ((AA38) activity).hymnText.setTextSize(progress);
@@ -101,19 +101,19 @@ public final class TextSizeListenerA implements SeekBar.OnSeekBarChangeListener 
                 ((AA47) activity).lyrics.setTextSize(progress);
                 return;
             case 11:
-                ((AA5) activity).verseText.setTextSize(progress);
+                ((AA5) activity).TV.setTextSize(progress);
                 return;
             case 12:
-                ((AA6) activity).verseText.setTextSize(progress);
+                ((AA6) activity).TV.setTextSize(progress);
                 return;
             case 13:
-                ((AA7) activity).verseText.setTextSize(progress);
+                ((AA7) activity).TV.setTextSize(progress);
                 return;
             case 14:
                 ((AA8) activity).aartiText.setTextSize(progress);
                 return;
             case 15:
-                ((AA9) activity).aartiText.setTextSize(progress);
+                ((AA9) activity).textRecipe.setTextSize(progress);
                 return;
             case 16:
                 ((AR1) activity).verseText.setTextSize(progress);
@@ -128,13 +128,13 @@ public final class TextSizeListenerA implements SeekBar.OnSeekBarChangeListener 
                 ((AS10) activity).stotraText.setTextSize(progress);
                 return;
             case 20:
-                ((AS11) activity).hymnView.setTextSize(progress);
+                ((AS11) activity).view.setTextSize(progress);
                 return;
             case 21:
                 ((AS12) activity).textView.setTextSize(progress);
                 return;
             case 22:
-                ((AS13) activity).textView.setTextSize(progress);
+                ((AS13) activity).activity1_text.setTextSize(progress);
                 return;
             case 23:
                 ((AS14) activity).textView.setTextSize(progress);

@@ -32,7 +32,7 @@ import com.example.stotramanjari.AS44;
 import com.example.stotramanjari.AS45;
 import com.example.stotramanjari.AS46;
 import com.example.stotramanjari.AS47;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sets the text size of one view from a seek bar's progress. The class the target is cast to and
@@ -48,12 +48,12 @@ public final class TextSizeListenerB implements SeekBar.OnSeekBarChangeListener 
      * Must be an instance of the class that caseIndex selects, or each progress change throws
      * ClassCastException.
      */
-    public final k_2 target;
+    public final AppCompatActivity target;
 
     /**
      * Neither argument is checked, so a mismatched pair fails only on the first progress change.
      */
-    public TextSizeListenerB(k_2 baseActivity, int index) {
+    public TextSizeListenerB(AppCompatActivity baseActivity, int index) {
         this.caseIndex = index;
         this.target = baseActivity;
     }
@@ -65,10 +65,10 @@ public final class TextSizeListenerB implements SeekBar.OnSeekBarChangeListener 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int index = this.caseIndex;
-        k_2 activity = this.target;
+        AppCompatActivity activity = this.target;
         switch (index) {
             case 0:
-                ((AS20) activity).contentView.setTextSize(progress);
+                ((AS20) activity).t1.setTextSize(progress);
                 return;
             case 1:
                 ((AS21) activity).titleView.setTextSize(progress);
@@ -83,7 +83,7 @@ public final class TextSizeListenerB implements SeekBar.OnSeekBarChangeListener 
                 ((AS24) activity).mantraText.setTextSize(progress);
                 return;
             case 5:
-                ((AS25) activity).stotraText.setTextSize(progress);
+                ((AS25) activity).stotra_view.setTextSize(progress);
                 return;
             case 6:
                 ((AS26) activity).textView.setTextSize(progress);
@@ -107,10 +107,10 @@ public final class TextSizeListenerB implements SeekBar.OnSeekBarChangeListener 
                 ((AS31) activity).stotraText.setTextSize(progress);
                 return;
             case 13:
-                ((AS32) activity).titleView.setTextSize(progress);
+                ((AS32) activity).textView.setTextSize(progress);
                 return;
             case 14:
-                ((AS33) activity).stotraText.setTextSize(progress);
+                ((AS33) activity).textView.setTextSize(progress);
                 return;
             case 15:
                 ((AS34) activity).nameText.setTextSize(progress);
@@ -122,7 +122,7 @@ public final class TextSizeListenerB implements SeekBar.OnSeekBarChangeListener 
                 ((AS36) activity).stotraText.setTextSize(progress);
                 return;
             case 18:
-                ((AS37) activity).stotraText.setTextSize(progress);
+                ((AS37) activity).stotraText1.setTextSize(progress);
                 return;
             case 19:
                 ((AS38) activity).stotraText.setTextSize(progress);

@@ -32,7 +32,7 @@ import com.example.stotramanjari.BG9;
 import com.example.stotramanjari.DS1;
 import com.example.stotramanjari.DS10;
 import com.example.stotramanjari.DS11;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sets the text size of one view from a seek bar's progress. The class the target is cast to and
@@ -48,12 +48,12 @@ public final class TextSizeListenerC implements SeekBar.OnSeekBarChangeListener 
      * Must be an instance of the class that caseIndex selects, or each progress change throws
      * ClassCastException.
      */
-    public final k_2 target;
+    public final AppCompatActivity target;
 
     /**
      * Neither argument is checked, so a mismatched pair fails only on the first progress change.
      */
-    public TextSizeListenerC(k_2 baseActivity, int index) {
+    public TextSizeListenerC(AppCompatActivity baseActivity, int index) {
         this.caseIndex = index;
         this.target = baseActivity;
     }
@@ -65,7 +65,7 @@ public final class TextSizeListenerC implements SeekBar.OnSeekBarChangeListener 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int index = this.caseIndex;
-        k_2 activity = this.target;
+        AppCompatActivity activity = this.target;
         switch (index) {
             case 0:
                 ((AS48) activity).textView.setTextSize(progress);
@@ -86,7 +86,7 @@ public final class TextSizeListenerC implements SeekBar.OnSeekBarChangeListener 
                 ((AS9) activity).stotraText.setTextSize(progress);
                 return;
             case 6:
-                ((Aa1) activity).aartiText.setTextSize(progress);
+                ((Aa1) activity).t.setTextSize(progress);
                 return;
             case 7:
                 ((BG1) activity).textView.setTextSize(progress);

@@ -32,7 +32,7 @@ import com.example.stotramanjari.GN17;
 import com.example.stotramanjari.GN18;
 import com.example.stotramanjari.GN19;
 import com.example.stotramanjari.GN2;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sets the text size of one view from a seek bar's progress. The class the target is cast to and
@@ -48,12 +48,12 @@ public final class TextSizeListenerD implements SeekBar.OnSeekBarChangeListener 
      * Must be an instance of the class that caseIndex selects, or each progress change throws
      * ClassCastException.
      */
-    public final k_2 target;
+    public final AppCompatActivity target;
 
     /**
      * Neither argument is checked, so a mismatched pair fails only on the first progress change.
      */
-    public TextSizeListenerD(k_2 baseActivity, int index) {
+    public TextSizeListenerD(AppCompatActivity baseActivity, int index) {
         this.caseIndex = index;
         this.target = baseActivity;
     }
@@ -65,7 +65,7 @@ public final class TextSizeListenerD implements SeekBar.OnSeekBarChangeListener 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int index = this.caseIndex;
-        k_2 activity = this.target;
+        AppCompatActivity activity = this.target;
         switch (index) {
             case 0:
                 ((DS12) activity).textView.setTextSize(progress);
@@ -131,7 +131,7 @@ public final class TextSizeListenerD implements SeekBar.OnSeekBarChangeListener 
                 ((GN11) activity).textView.setTextSize(progress);
                 return;
             case 21:
-                ((GN12) activity).stotraText.setTextSize(progress);
+                ((GN12) activity).tv1.setTextSize(progress);
                 return;
             case 22:
                 ((GN13) activity).stotraText.setTextSize(progress);
@@ -143,16 +143,16 @@ public final class TextSizeListenerD implements SeekBar.OnSeekBarChangeListener 
                 ((GN15) activity).stotraText.setTextSize(progress);
                 return;
             case 25:
-                ((GN16) activity).hymnText.setTextSize(progress);
+                ((GN16) activity).ttext.setTextSize(progress);
                 return;
             case 26:
                 ((GN17) activity).stotraView.setTextSize(progress);
                 return;
             case 27:
-                ((GN18) activity).textView.setTextSize(progress);
+                ((GN18) activity).tv.setTextSize(progress);
                 return;
             case 28:
-                ((GN19) activity).textView.setTextSize(progress);
+                ((GN19) activity).tv.setTextSize(progress);
                 return;
             // Reached for index 29 and for any index outside 0 to 28.
             default:

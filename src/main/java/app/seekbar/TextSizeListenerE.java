@@ -32,7 +32,7 @@ import com.example.stotramanjari.GS5;
 import com.example.stotramanjari.GY1;
 import com.example.stotramanjari.GY10;
 import com.example.stotramanjari.GY11;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sets the text size of one view from a seek bar's progress. The class the target is cast to and
@@ -48,12 +48,12 @@ public final class TextSizeListenerE implements SeekBar.OnSeekBarChangeListener 
      * Must be an instance of the class that caseIndex selects, or each progress change throws
      * ClassCastException.
      */
-    public final k_2 target;
+    public final AppCompatActivity target;
 
     /**
      * Neither argument is checked, so a mismatched pair fails only on the first progress change.
      */
-    public TextSizeListenerE(k_2 baseActivity, int index) {
+    public TextSizeListenerE(AppCompatActivity baseActivity, int index) {
         this.caseIndex = index;
         this.target = baseActivity;
     }
@@ -65,7 +65,7 @@ public final class TextSizeListenerE implements SeekBar.OnSeekBarChangeListener 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int index = this.caseIndex;
-        k_2 activity = this.target;
+        AppCompatActivity activity = this.target;
         switch (index) {
             case 0:
                 ((GN20) activity).verseTextView.setTextSize(progress);
@@ -149,14 +149,14 @@ public final class TextSizeListenerE implements SeekBar.OnSeekBarChangeListener 
                 ((GS5) activity).hymnTextView.setTextSize(progress);
                 return;
             case 27:
-                ((GY1) activity).textView.setTextSize(progress);
+                ((GY1) activity).txv_txv1.setTextSize(progress);
                 return;
             case 28:
                 ((GY10) activity).stotraText.setTextSize(progress);
                 return;
             // Reached for index 29 and for any index outside 0 to 28.
             default:
-                ((GY11) activity).textView.setTextSize(progress);
+                ((GY11) activity).tv.setTextSize(progress);
                 return;
         }
     }

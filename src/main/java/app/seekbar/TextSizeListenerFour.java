@@ -1,5 +1,7 @@
 package app.seekbar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.widget.SeekBar;
 
 import com.example.stotramanjari.NH2;
@@ -51,11 +53,11 @@ SeekBar.OnSeekBarChangeListener
      * Must be an instance of the type that index selects. If not, the cast throws
      * ClassCastException on the first progress change.
      */
-    public final h.k_2 holder;
+    public final AppCompatActivity holder;
 
     public
     TextSizeListenerFour(
-            h.k_2 holder,int index
+            AppCompatActivity holder,int index
     ){
         // Both fields are final, so one listener stays tied to one holder and index.
         this.index = index;
@@ -96,11 +98,11 @@ SeekBar.OnSeekBarChangeListener
                 break;
             case 5:
                 ((NH7)holder)
-                        .stotraView.setTextSize(progress);
+                        .stotraTextView.setTextSize(progress);
                 break;
             case 6:
                 ((NH8)holder)
-                        .stotraText.setTextSize(progress);
+                        .myText.setTextSize(progress);
                 break;
             case 7:
                 ((NH9)holder)
@@ -156,7 +158,7 @@ SeekBar.OnSeekBarChangeListener
                 break;
             case 20:
                 ((NV20)holder)
-                        .verseView.setTextSize(progress);
+                        .tv.setTextSize(progress);
                 break;
             case 21:
                 ((NV21)holder)
@@ -164,7 +166,7 @@ SeekBar.OnSeekBarChangeListener
                 break;
             case 22:
                 ((NV22)holder)
-                        .verseView.setTextSize(progress);
+                        .tv.setTextSize(progress);
                 break;
             case 23:
                 ((NV23)holder)

@@ -1,5 +1,7 @@
 package app.seekbar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.widget.SeekBar;
 
 import com.example.stotramanjari.GY12;
@@ -51,11 +53,11 @@ SeekBar.OnSeekBarChangeListener
      * Must be an instance of the type that index selects. A mismatch throws ClassCastException on
      * the first progress change.
      */
-    public final h.k_2 holder;
+    public final AppCompatActivity holder;
 
     public
     TextSizeListenerOne(
-            h.k_2 holder,
+            AppCompatActivity holder,
             int index
     ){
         // Both fields are final, so a listener stays bound to one holder and index. A new pairing

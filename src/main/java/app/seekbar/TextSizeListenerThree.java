@@ -1,5 +1,7 @@
 package app.seekbar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.widget.SeekBar;
 
 import com.example.stotramanjari.LK5;
@@ -51,11 +53,11 @@ SeekBar.OnSeekBarChangeListener
      * Must be an instance of the type that index selects. A mismatch throws ClassCastException on
      * the first progress change.
      */
-    public final h.k_2 holder;
+    public final AppCompatActivity holder;
 
     public
     TextSizeListenerThree(
-            h.k_2 holder,
+            AppCompatActivity holder,
             int index
     ){
         // Both fields are final, so a listener is fixed to one holder and index. A different
@@ -86,7 +88,7 @@ SeekBar.OnSeekBarChangeListener
                 break;
             case 2:
                 ((LK7)holder)
-                        .textView.setTextSize(progress);
+                        .txtTextView1.setTextSize(progress);
                 break;
             case 3:
                 ((LK8)holder)

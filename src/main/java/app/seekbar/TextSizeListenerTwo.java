@@ -1,5 +1,7 @@
 package app.seekbar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.widget.SeekBar;
 
 import com.example.stotramanjari.KK13;
@@ -51,11 +53,11 @@ SeekBar.OnSeekBarChangeListener
      * Must be an instance of the type that index selects. Otherwise the cast throws
      * ClassCastException as soon as progress changes.
      */
-    public final h.k_2 holder;
+    public final AppCompatActivity holder;
 
     public
     TextSizeListenerTwo(
-            h.k_2 holder,int index
+            AppCompatActivity holder,int index
     ){
         // Both fields are final, so each listener serves exactly one holder and index pairing for
         // its lifetime.
@@ -81,11 +83,11 @@ SeekBar.OnSeekBarChangeListener
                 break;
             case 1:
                 ((KK14)holder)
-                        .stotraText.setTextSize(progress);
+                        .textView.setTextSize(progress);
                 break;
             case 2:
                 ((KK15)holder)
-                        .stotraText.setTextSize(progress);
+                        .textView.setTextSize(progress);
                 break;
             case 3:
                 ((KK16)holder)

@@ -94,8 +94,8 @@ public abstract class ExtrasHolder {
 	    if (AdMobAdapter.class.equals(AdMobAdapter.class) && networkExtras.getBoolean("_emulatorLiveAds")) {
 	      ((C0_2) this.holder).d.remove("B3EEABB8EE11C2BE770B684D95219ECB");
 	    }
-	    // The cast requires this object to be a P0.f_2 at runtime.
-	    return (P0.f_2) this;
+	    // The cast requires this object to be an AdRequestParams at runtime.
+	    return (ads.AdRequestParams) this;
 	  }
 
 }

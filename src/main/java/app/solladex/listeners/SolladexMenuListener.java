@@ -92,6 +92,7 @@ import com.example.stotramanjari.AS40;
 import com.example.stotramanjari.AS41;
 import com.example.stotramanjari.AS42;
 import com.example.stotramanjari.AS43;
+import com.example.stotramanjari.AS44;
 import com.example.stotramanjari.AS5;
 import com.example.stotramanjari.AS6;
 import com.example.stotramanjari.AS7;
@@ -615,7 +616,7 @@ public final class SolladexMenuListener implements AdapterView.OnItemClickListen
 
     /**
      * This handles kind 5, installed by kind 6. The outer listener's owner must be an Ashottara.
-     * Positions 0 to 42 open AS1 to AS43, so position 10 opens AS11.
+     * Positions 0 to 43 open AS1 to AS44, so position 10 opens AS11.
      */
     private void startAshottaraPage(View view, int position) {
         // This cast fails with ClassCastException unless the listener was created by the kind-6
@@ -789,10 +790,13 @@ public final class SolladexMenuListener implements AdapterView.OnItemClickListen
             Intent intent42 = new Intent(view.getContext(), AS42.class);
             ashottara.startActivityForResult(intent42, 0);
         }
-        // Position 42 is the last Ashottara entry; positions 43 and above open nothing.
         if (position == 42) {
             Intent intent43 = new Intent(view.getContext(), AS43.class);
             ashottara.startActivityForResult(intent43, 0);
+        }
+        // Position 43 is the last Ashottara entry; positions 44 and above open nothing.
+        if (position == 43) {
+            ashottara.startActivityForResult(new Intent(view.getContext(), AS44.class), 0);
         }
     }
 
@@ -1562,7 +1566,7 @@ public final class SolladexMenuListener implements AdapterView.OnItemClickListen
             // This is the outer listener for Lakshmi. It installs kind 19 on listView with itself
             // as owner.
             case 20:
-                ((Lakshmi) obj).listView.setOnItemClickListener(new SolladexMenuListener(19, this));
+                ((Lakshmi) obj).lv.setOnItemClickListener(new SolladexMenuListener(19, this));
                 return;
             case 21:
                 startMahanyasaPage(view, i);
@@ -1570,7 +1574,7 @@ public final class SolladexMenuListener implements AdapterView.OnItemClickListen
             // This is the outer listener for Mahanyasa. It installs kind 21 on listView with
             // itself as owner.
             case 22:
-                ((Mahanyasa) obj).listView.setOnItemClickListener(new SolladexMenuListener(21, this));
+                ((Mahanyasa) obj).Maha.setOnItemClickListener(new SolladexMenuListener(21, this));
                 return;
             // This is the only page-opening branch whose owner is the activity itself rather than
             // an outer SolladexMenuListener, so this.owner must be a MainActivity or the cast

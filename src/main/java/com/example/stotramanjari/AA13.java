@@ -1,6 +1,6 @@
 package com.example.stotramanjari;
 
-import seekbar.ProgressTextSizeListener;
+import app.seekbar.ProgressTextSizeListener6;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
@@ -79,6 +79,6 @@ public class AA13 extends AppCompatActivity {
         aartiText.setText(aartiContent);
 
         // add SeekBar change listener
-        seekBar.setOnSeekBarChangeListener(new ProgressTextSizeListener(this, 3));
+        seekBar.setOnSeekBarChangeListener(new ProgressTextSizeListener6(this, 3));
     }
 }

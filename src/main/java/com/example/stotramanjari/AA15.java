@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import app.seekbar.ProgressTextSizeListener;
+import app.seekbar.ProgressTextSizeListener6;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed aarti text in a TextView, with a seek bar wired to a text-size
  * listener.
  */
-public class AA15 extends BaseActivity {
+public class AA15 extends AppCompatActivity {
     public TextView aartiText;
     public SeekBar scrollBar;
 
@@ -77,6 +77,6 @@ public class AA15 extends BaseActivity {
                 "\n" +
                 "\n");
         // Set up a listener for the SeekBar
-        scrollBar.setOnSeekBarChangeListener(new ProgressTextSizeListener(this, 5));
+        scrollBar.setOnSeekBarChangeListener(new ProgressTextSizeListener6(this, 5));
     }
 }

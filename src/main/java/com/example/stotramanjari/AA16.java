@@ -1,17 +1,17 @@
 package com.example.stotramanjari;
 
-import app.seekbar.ProgressTextSizeListener;
+import app.seekbar.ProgressTextSizeListener6;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as AA15 with its own layout, text id and listener number.
  */
-public class AA16 extends BaseActivity {
+public class AA16 extends AppCompatActivity {
     public TextView aartiText;
     public SeekBar scrollBar;
     /**
@@ -77,6 +77,6 @@ public class AA16 extends BaseActivity {
                 "\n" +
                 "\n");
         // Set up a listener for the SeekBar
-        scrollBar.setOnSeekBarChangeListener(new ProgressTextSizeListener(this,6));
+        scrollBar.setOnSeekBarChangeListener(new ProgressTextSizeListener6(this,6));
     }
 }

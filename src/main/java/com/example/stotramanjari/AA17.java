@@ -1,17 +1,17 @@
 package com.example.stotramanjari;
 
-import seekbar.ProgressTextSizeListener;
+import app.seekbar.ProgressTextSizeListener6;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one aarti page. Its layout must contain views with the ids lyrics_17 and seekBar.
  */
-public class AA17 extends BaseActivity {
+public class AA17 extends AppCompatActivity {
 
     public TextView tvLyrics;
     public SeekBar seekBar;
@@ -105,7 +105,7 @@ public class AA17 extends BaseActivity {
                 "");
 
         // Set only after the text exists. The second argument is 7 here and 8 on page 18.
-        seekBar.setOnSeekBarChangeListener(new ProgressTextSizeListener(this ,  7));
+        seekBar.setOnSeekBarChangeListener(new ProgressTextSizeListener6(this ,  7));
 
     }
 }

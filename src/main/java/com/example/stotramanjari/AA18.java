@@ -1,17 +1,17 @@
 package com.example.stotramanjari;
 
-import seekbar.ProgressTextSizeListener;
+import app.seekbar.ProgressTextSizeListener6;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page 18. Its layout must contain views with the ids lyrics_18 and seekBar.
  */
-public class AA18 extends BaseActivity {
+public class AA18 extends AppCompatActivity {
 
     public TextView tvLyrics ;
     public SeekBar seekBar ;
@@ -97,6 +97,6 @@ public class AA18 extends BaseActivity {
                 "\n" +
                 "");
         // Passes this activity and 8, where page 17 passes 7.
-        seekBar.setOnSeekBarChangeListener(new ProgressTextSizeListener(this, 8));
+        seekBar.setOnSeekBarChangeListener(new ProgressTextSizeListener6(this, 8));
     }
 }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed lyric text and attaches a seek bar listener to this screen.
- * Everything beyond onCreate comes from k_2.
+ * Everything beyond onCreate comes from AppCompatActivity.
  */
-public class AA19 extends k_2 {
+public class AA19 extends AppCompatActivity {
     public TextView lyricsView;
     public SeekBar seekBar;
     @Override

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This screen has the same structure as the other lyric screens. Only the layout, view id, text
  * and listener number differ.
  */
-public class AA2 extends k_2 {
+public class AA2 extends AppCompatActivity {
     public TextView lyricsView;
     public SeekBar seekBar;
     @Override

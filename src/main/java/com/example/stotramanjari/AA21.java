@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lyric screen for its own layout and text. It passes 12 to the shared listener type.
  */
-public class AA21 extends k_2 {
+public class AA21 extends AppCompatActivity {
     public TextView lyricsView;
     public SeekBar seekBar;
     @Override

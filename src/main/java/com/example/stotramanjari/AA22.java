@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Fixed hymn screen. The sibling classes differ only in layout, view id, hymn text and the number
  * passed to the listener.
  */
-public class AA22 extends k_2 {
+public class AA22 extends AppCompatActivity {
     public TextView hymnText;
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed aarti text together with a seek bar taken from the same layout.
  */
-public class AA26 extends BaseActivity {
+public class AA26 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
 

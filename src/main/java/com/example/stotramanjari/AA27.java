@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same setup as AA26, but the text view id is durgaji rather than stotraText.
  */
-public class AA27 extends BaseActivity {
+public class AA27 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
 

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AA28 extends base.BaseActivity {
+public class AA28 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView titleText;
     @Override

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed lyric text in a TextView, with a SeekBar whose changes go to a
  * ProgressTextSizeListener6.
  */
-public class AA3 extends k_2 {
+public class AA3 extends AppCompatActivity {
 
     /**
      * Both fields are assigned only in onCreate and stay null until it has run.

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same setup as AA3, with a different layout, lyric text and listener value.
  */
-public class AA30 extends k_2 {
+public class AA30 extends AppCompatActivity {
 
     public TextView lyricsView;
     public SeekBar seekBar;

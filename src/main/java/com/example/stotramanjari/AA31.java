@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same setup as AA3. It inflates a layout, sets a fixed lyric text and registers the SeekBar
  * listener with its own value, 23.
  */
-public class AA31 extends k_2 {
+public class AA31 extends AppCompatActivity {
 
     public TextView lyricsView;
     public SeekBar seekBar;

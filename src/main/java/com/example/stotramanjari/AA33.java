@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text with a seek bar for its size. onCreate is final, so subclasses cannot
  * change it.
  */
-public class AA33 extends BaseActivity {
+public class AA33 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text with a SeekBar. Its only state is the two views looked up in onCreate.
  */
-public class AA35 extends k_2 {
+public class AA35 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Follows the same pattern as AA35 with its own layout, view ids and listener number.
  */
-public class AA36 extends k_2 {
+public class AA36 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

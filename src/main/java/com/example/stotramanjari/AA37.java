@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Follows the same pattern, but the TextView field is named text instead of textView.
  */
-public class AA37 extends k_2 {
+public class AA37 extends AppCompatActivity {
 
     public TextView text;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text on activity_scrollable_text, with a seek bar wired to change its size.
  */
-public class AA40 extends k_2 {
+public class AA40 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

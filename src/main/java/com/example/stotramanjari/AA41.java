@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This follows the same pattern as AA40, but uses activity_scrollable_text_second, whose text view
  * is textViewB.
  */
-public class AA41 extends k_2 {
+public class AA41 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

@@ -1,17 +1,17 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerA;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One screen showing a fixed aarti text, with a seek bar for the text size.
  */
-public class AA42 extends k_2 {
+public class AA42 extends AppCompatActivity {
 
     public TextView lyricsView;
     public SeekBar seekBar;
@@ -76,6 +76,6 @@ public class AA42 extends k_2 {
                 "\n");
         // Attached only after both views are assigned. This screen passes 5; its sibling screens
         // pass their own numbers.
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(this, 5));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerA(this, 5));
     }
 }

@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerA;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same shape as its sibling screens, differing only in layout, view ids, text and the number given
  * to the listener.
  */
-public class AA43 extends k_2 {
+public class AA43 extends AppCompatActivity {
 
     public TextView lyricsView;
     public SeekBar seekBar;
@@ -61,6 +61,6 @@ public class AA43 extends k_2 {
                 "\n" +
                 "\n");
         // The listener gets this activity and 6, once the text is already set.
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(this, 6));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerA(this, 6));
     }
 }

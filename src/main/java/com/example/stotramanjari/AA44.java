@@ -1,17 +1,17 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerA;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A single fixed text screen whose size the user adjusts.
  */
-public class AA44 extends k_2 {
+public class AA44 extends AppCompatActivity {
 
     public TextView lyricsView;
     public SeekBar seekBar;
@@ -58,6 +58,6 @@ public class AA44 extends k_2 {
                 "\n" +
                 "\n");
         // Registered last, with this activity and 7.
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(this, 7));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerA(this, 7));
     }
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as AA45, with its own layout, view id, text and listener argument.
  */
-public class AA46 extends k_2 {
+public class AA46 extends AppCompatActivity {
     public TextView lyrics;
     public SeekBar seekBar;
 

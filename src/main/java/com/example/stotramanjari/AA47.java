@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as AA45 and AA46; only the ids, text and listener argument differ.
  */
-public class AA47 extends k_2 {
+public class AA47 extends AppCompatActivity {
     public TextView lyrics;
     public SeekBar seekBar;
 

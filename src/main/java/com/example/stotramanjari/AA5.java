@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text in a TextView with a SeekBar below it. The layout set here has to contain
  * both views under the ids looked up next.
  */
-public class AA5 extends BaseActivity {
+public class AA5 extends AppCompatActivity {
     public TextView TV;
     public SeekBar seekBar;
     @Override

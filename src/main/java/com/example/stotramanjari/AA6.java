@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as its siblings: one layout, one TextView, one SeekBar and a fixed text.
  */
-public class AA6 extends BaseActivity {
+public class AA6 extends AppCompatActivity {
     public TextView TV;
     public SeekBar seekBar;
     @Override

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text whose TextView is paired with a shared-id SeekBar.
  */
-public class AA7 extends BaseActivity {
+public class AA7 extends AppCompatActivity {
     public TextView TV;
     public SeekBar seekBar;
     @Override

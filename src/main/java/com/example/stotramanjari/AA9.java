@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text in the activity_stotra1 layout, with a slider that changes it through a
  * listener.
  */
-public class AA9 extends BaseActivity {
+public class AA9 extends AppCompatActivity {
     public SeekBar s1;
     public TextView textRecipe;
 

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
-import seekbar.TextSizeListener;
+import androidx.appcompat.app.AppCompatActivity;
+import app.seekbar.TextSizeListenerA;
 
 // Activity that shows the 108 names of Ganesh together with a SeekBar
-public class AS1 extends BaseActivity {
+public class AS1 extends AppCompatActivity {
 
     public TextView namesText; // TextView to display Ganesh names
     /**
@@ -165,6 +165,6 @@ public class AS1 extends BaseActivity {
         );
 
         // Attach the SeekBar listener
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(this, 18));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerA(this, 18));
     }
 }

@@ -1,6 +1,6 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerA;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
@@ -141,6 +141,6 @@ public class AS10 extends AppCompatActivity {
             "ॐ गणनातीतविद्याश्रीबलायुष्यादिदायकाय नमः\n\n‖ इति गणपति गकार अष्टोत्तर शतनामावलि ‖\n\n\n");
         // A seek bar holds one change listener, so this replaces any earlier one. What 19 means is
         // decided inside TextSizeListener.
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(this, 19));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerA(this, 19));
     }
 }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows a fixed block of text in the shared activity_durga layout, with a SeekBar
  * wired to a TextSizeListenerA.
  */
-public class AS11 extends BaseActivity{
+public class AS11 extends AppCompatActivity{
 	public TextView view;
 	public SeekBar seekBar;
 	

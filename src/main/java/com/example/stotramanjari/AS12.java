@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text and lets the seek bar change its size.
  */
-public class AS12 extends k_2 {
+public class AS12 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

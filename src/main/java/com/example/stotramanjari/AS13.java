@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text and a seek bar, both taken from R.layout.activity_name_list.
  */
-public class AS13 extends BaseActivity {
+public class AS13 extends AppCompatActivity {
 
     public TextView activity1_text;
     public SeekBar sbtextsize1;

@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import listeners.TextSizeListener;
+import app.seekbar.TextSizeListenerA;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text in the shared text-size layout, with a seek bar wired to a size
  * listener.
  */
-public class AS14 extends BaseActivity {
+public class AS14 extends AppCompatActivity {
     /**
      * Public, and it points at the same view as the local declared in onCreate, since both come
      * from the same id.
@@ -174,6 +174,6 @@ public class AS14 extends BaseActivity {
                 "");
         // The listener is attached last, after the text is in place. This activity and the value
         // 23 are passed to it as they stand.
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(this, 23));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerA(this, 23));
     }
 }

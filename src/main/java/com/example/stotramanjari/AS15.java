@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerA;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed Sanskrit name list in a single TextView, with a seek bar wired to a text-size
  * listener. onCreate is final, so subclasses cannot change this setup.
  */
-public class AS15 extends BaseActivity {
+public class AS15 extends AppCompatActivity {
 
     public TextView stotraTextView;
     public SeekBar progressSeekBar;
@@ -152,6 +152,6 @@ public class AS15 extends BaseActivity {
         chalisa.setText(chandra_text);
         // Runs after both views are bound and the text is set. The listener receives the activity,
         // not a view, together with the value 24.
-        progressSeekBar.setOnSeekBarChangeListener(new TextSizeListener(this, 24));
+        progressSeekBar.setOnSeekBarChangeListener(new TextSizeListenerA(this, 24));
     }
 }

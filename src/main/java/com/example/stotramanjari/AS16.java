@@ -1,14 +1,14 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerA;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AS16 extends k_2 {
+public class AS16 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
     @Override
@@ -146,6 +146,6 @@ public class AS16 extends k_2 {
         // The listener is attached only after the text is set. If the layout has no textBar,
         // seekBar is null and this call throws NullPointerException. The listener receives this
         // activity and the value 25.
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(this,25));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerA(this,25));
     }
 }

@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerA;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text in layout stotra_buddha, with a seek bar handed to
  * TextSizeListener.
  */
-public class AS17 extends k_2 {
+public class AS17 extends AppCompatActivity {
 
 	/**
 	 * Both fields are public and set only in onCreate, so they are null before it runs.
@@ -151,7 +151,7 @@ public class AS17 extends k_2 {
 		
 		// Registered last, after both views are found and the text is set. The activity and 26 are
 		// passed through unchanged.
-		seekBar.setOnSeekBarChangeListener(new TextSizeListener(
+		seekBar.setOnSeekBarChangeListener(new TextSizeListenerA(
 				AS17.this, 26));
 	}
 }

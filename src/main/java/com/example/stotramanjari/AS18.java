@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerA;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text in a TextView and lets a SeekBar adjust it through a
  * TextSizeListener.
  */
-public class AS18 extends k_2 {
+public class AS18 extends AppCompatActivity {
     public TextView stotraView;
     public SeekBar seekBar;
 
@@ -150,6 +150,6 @@ public class AS18 extends k_2 {
                 "\n");
         // The listener is attached only after the view lookups, so it receives this activity with
         // both fields already assigned; the value 27 is passed through as given.
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(AS18.this,27));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerA(AS18.this,27));
     }
 }

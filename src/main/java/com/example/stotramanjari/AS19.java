@@ -1,14 +1,14 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerA;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AS19 extends k_2 {
+public class AS19 extends AppCompatActivity {
     /**
      * Assigned in onCreate and shared with the size listener through this activity. It stays null
      * before onCreate runs.
@@ -147,6 +147,6 @@ public class AS19 extends k_2 {
                 "॥ इति शुक्र अष्टोत्तरशतनामावलिः सम्पूर्णम् ॥\n\n\n\n" );
         // The listener is registered only after the text is set, so any resize applies to the full
         // list. The 28 is passed to TextSizeListener unchanged.
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(this, 28));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerA(this, 28));
     }
 }

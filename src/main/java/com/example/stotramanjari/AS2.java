@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed Devanagari text in a TextView and hands the SeekBar's changes to
  * TextSizeListenerA. Both views come from the layout set in onCreate.
  */
-public class AS2 extends BaseActivity
+public class AS2 extends AppCompatActivity
 {
     /**
      * Null until onCreate has run; it is assigned there from the same id that the local variable

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed text in main_text1, with a seek bar wired to TextSizeListenerB.
  */
-public class AS20 extends BaseActivity {
+public class AS20 extends AppCompatActivity {
     public TextView t1;
     /**
      * Set only once the layout has been inflated; it stays null before that.

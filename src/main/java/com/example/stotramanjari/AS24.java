@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed Devanagari text in a TextView and lets the user resize it with a
  * SeekBar. It holds no state beyond the two views below.
  */
-public class AS24 extends k_2 {
+public class AS24 extends AppCompatActivity {
 
     /**
      * Stays null until onCreate has inflated the layout, so nothing may read it before then.

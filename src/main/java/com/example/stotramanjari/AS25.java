@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for one stotra: a fixed text view plus a seek bar whose changes go to a TextSizeListenerB
  * bound to this activity. The fields are public and are filled once in onCreate.
  */
-public class AS25 extends BaseActivity {
+public class AS25 extends AppCompatActivity {
 
     public SeekBar seekbar;
     public TextView stotra_view;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text whose size is driven by a seek bar, both taken from the shared stotra
  * layout.
  */
-public class AS26 extends BaseActivity{
+public class AS26 extends AppCompatActivity{
     /**
      * Public fields set only in onCreate, so they are null before it runs.
      */

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed Sanskrit name list, with a seek bar hooked to a text-size listener.
  */
-public class AS27 extends BaseActivity {
+public class AS27 extends AppCompatActivity {
 
     /**
      * Both fields are set only in onCreate and stay null until it runs.

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows a fixed list of 108 names in a TextView, with a SeekBar that drives a
  * TextSizeListenerB.
  */
-public class AS3 extends k_2 {
+public class AS3 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView textView;
     /**

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows a fixed list of 108 names in Devanagari, with a seek bar wired to a
  * TextSizeListenerB.
  */
-public class AS30 extends BaseActivity {
+public class AS30 extends AppCompatActivity {
 
     public TextView namesView;
     public SeekBar seekBar;

@@ -1,6 +1,6 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerB;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
@@ -172,7 +172,7 @@ public class AS31 extends AppCompatActivity {
                 "\n");
 
         // seek bar change listener
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(this, 12));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerB(this, 12));
     }
 
 }

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text in a single view, with a seek bar wired to a size listener. The text lists
  * 108 numbered lines with a marker after every tenth, so a line added or removed shifts every
  * later marker.
  */
-public class AS32 extends h.BaseActivity {
+public class AS32 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

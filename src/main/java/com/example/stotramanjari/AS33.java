@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text in textView6 with seekBar3D wired to TextSizeListenerB.
  * onCreate is final, so subclasses cannot override it.
  */
-public class AS33 extends k_2 {
+public class AS33 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text and a seek bar wired to a text-size listener.
  */
-public class AS34 extends k_2 {
+public class AS34 extends AppCompatActivity {
 
 
     /**

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed text block, with a seek bar that gets a listener.
  */
-public class AS37 extends k_2 {
+public class AS37 extends AppCompatActivity {
 
 	/**
 	 * Both fields stay null until onCreate has run.

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed Devanagari text and lets a seek bar change its size. The text is
  * built in code rather than read from resources.
  */
-public class AS4 extends BaseActivity {
+public class AS4 extends AppCompatActivity {
 
     /**
      * Public fields, so any code holding this activity can reach the bar and the text view

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text with a seek bar below it. The layout must contain views with ids textView1
  * and seekbar, or the calls on them below throw NullPointerException.
  */
-public class AS44 extends k_2 {
+public class AS44 extends AppCompatActivity {
 
 	public TextView stanzaView;
 	public SeekBar seekBar;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Built the same way as AS44, but with layout text_size_host_58 and the value 27 given to the
  * listener.
  */
-public class AS45 extends k_2 {
+public class AS45 extends AppCompatActivity {
 
 	public TextView stanzaView;
 	public SeekBar seekBar;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Unlike the screens that clear their text, this one fills its text view with a fixed list of 108
  * names.
  */
-public class AS5 extends k_2 {
+public class AS5 extends AppCompatActivity {
 	public SeekBar seekBar;
 	public TextView textView;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text in a TextView, with a SeekBar wired to change its text size.
  */
-public class AS7 extends BaseActivity {
+public class AS7 extends AppCompatActivity {
 
     /**
      * Both fields stay null until onCreate runs, so nothing may read them earlier.

@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerC;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the Hanuman name list from a single hard-coded string and lets a seek bar change its text
  * size. The layout is shared by name with other screens, so the text view id is chalisaText.
  */
-public class AS8 extends BaseActivity {
+public class AS8 extends AppCompatActivity {
 
     /**
      * Points to the same view as the local namavaliTextView in onCreate, so writes through either
@@ -154,6 +154,6 @@ public class AS8 extends BaseActivity {
 
         // Passes this activity and the value 4 to TextSizeListener. It runs after setText, so the
         // text is already there when the bar is first moved.
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(this, 4));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerC(this, 4));
     }
 }

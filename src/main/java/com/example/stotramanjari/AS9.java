@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import listeners.TextSizeListener;
+import app.seekbar.TextSizeListenerC;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows the Krishna 108-name list in one TextView, with a SeekBar wired to change its
  * text size.
  */
-public class AS9 extends BaseActivity {
+public class AS9 extends AppCompatActivity {
 
     /**
      * Assigned in onCreate before the SeekBar listener is attached, so it is already set when the
@@ -176,7 +176,7 @@ public class AS9 extends BaseActivity {
 
         // Attached last, after both views are found and the text is set, so a size change always
         // applies to the filled view.
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(this, 5));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerC(this, 5));
 
     }
 }

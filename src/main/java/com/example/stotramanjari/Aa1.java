@@ -1,6 +1,6 @@
 package com.example.stotramanjari;
 
-import ui.TextSizeListener;
+import app.seekbar.TextSizeListenerC;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
@@ -71,7 +71,7 @@ public class Aa1 extends AppCompatActivity {
 
         // The listener is attached last, after t and s are assigned. It receives this activity and
         // 6 as they stand.
-        s.setOnSeekBarChangeListener(new TextSizeListener(this, 6));
+        s.setOnSeekBarChangeListener(new TextSizeListenerC(this, 6));
     }
 
 }

@@ -7,11 +7,11 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.solladex.listeners.SolladexMenuListener;
 
-public class Ashottara extends k_2 {
+public class Ashottara extends AppCompatActivity {
     /**
      * Entry i of iconResIds, stotraNumerals and stotraTitles together describe row i of the list,
      * so adding or reordering a stotra means editing all three arrays at the same position.
@@ -100,9 +100,9 @@ public class Ashottara extends k_2 {
         // The toolbar and list view exist only after setContentView inflates activity_main, so
         // these lookups must stay below it.
         Toolbar toolbar = findViewById(R.id.toolbar);
-        m(toolbar);
+        setSupportActionBar(toolbar);
         // The leading spaces are part of the title string itself.
-        k().m0("                           अष्टॊत्तर");
+        getSupportActionBar().setTitle("                           अष्टॊत्तर");
 
 
         listView = findViewById(R.id.LwMainContainer);

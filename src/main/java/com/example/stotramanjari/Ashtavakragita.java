@@ -1,16 +1,16 @@
 package com.example.stotramanjari;
 
-import J0.d_2;
+import pdfconfig.Configurator;
 
-import O0.a_2;
+import pdfutil.FitPolicy;
 
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Ashtavakragita extends k_2 {
+public class Ashtavakragita extends AppCompatActivity {
   @Override
   public final void onCreate(Bundle savedInstances) {
     super.onCreate(savedInstances);
@@ -19,17 +19,17 @@ public class Ashtavakragita extends k_2 {
     // setContentView.
     PDFView pdfView = findViewById(R.id.pdfView);
     // The document is named by its file name; renaming the PDF means changing this string.
-    d_2 configurator = pdfView.g("ashtavakragita.pdf");
+    Configurator configurator = pdfView.fromAsset("ashtavakragita.pdf");
     // viewer options, set before loading the document
-    configurator.b = true;
-    configurator.f = false;
-    configurator.c = true;
-    configurator.e = 0;
-    configurator.g = false;
-    configurator.h = null;
-    configurator.i = true;
-    configurator.j = 0;
-    configurator.k = a_2.WIDTH;
-    configurator.a();
+    configurator.enableSwipe = true;
+    configurator.enableDoubletap = false;
+    configurator.enableAntialiasing = true;
+    configurator.defaultPage = 0;
+    configurator.autoSpacing = false;
+    configurator.password = null;
+    configurator.fitEachPage = true;
+    configurator.spacing = 0;
+    configurator.pageFitPolicy = FitPolicy.WIDTH;
+    configurator.load();
   }
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed stotra text with a seek bar handled by TextSizeListenerD.
  */
-public class GN1 extends k_2 {
+public class GN1 extends AppCompatActivity {
 	public TextView textView;
 	public SeekBar seekBar;
 	@Override

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one Sanskrit stotra in textView1 of ganapati_stotra2, with seekBar1 hooked to
  * TextSizeListenerD.
  */
-public class GN12 extends k_2 {
+public class GN12 extends AppCompatActivity {
 	
 	public TextView tv1;
 	public SeekBar seekBar;

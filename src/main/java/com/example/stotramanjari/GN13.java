@@ -1,17 +1,17 @@
 package com.example.stotramanjari;
 
-import seekbar.TextSizeListener;
+import app.seekbar.TextSizeListenerD;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This screen shows one fixed stotra whose text size follows the seek bar.
  */
-public class GN13 extends BaseActivity {
+public class GN13 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
     /**
@@ -94,7 +94,7 @@ public class GN13 extends BaseActivity {
          "\n" +
          " इति श्री सिद्धिविनायक स्तोत्रम् ।\n");
         // the number selects this screen's behaviour inside the shared listener
-        seekBar.setOnSeekBarChangeListener(new TextSizeListener(GN13.this, 22));
+        seekBar.setOnSeekBarChangeListener(new TextSizeListenerD(GN13.this, 22));
 
     }
     }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed stotra text, with its seek bar handled by TextSizeListenerD.
  */
-public  class GN14 extends BaseActivity{
+public  class GN14 extends AppCompatActivity{
    
 	public SeekBar seekBar;
 	public TextView stotraText;

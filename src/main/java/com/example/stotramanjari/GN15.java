@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class GN15 extends k_2 {
+public class GN15 extends AppCompatActivity {
 	public SeekBar seekBar;
 	public TextView stotraText;
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra text in a layout that holds a text view and a seek bar. onCreate is
  * final, so subclasses cannot change this setup.
  */
-public class GN16 extends BaseActivity {
+public class GN16 extends AppCompatActivity {
     /**
      * Set to the same view as the local stext below, since both are looked up by R.id.stext.
      */

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text in a scrollable layout, with a seek bar wired to a
  * text-size listener.
  */
-public class GN17 extends BaseActivity {
+public class GN17 extends AppCompatActivity {
 
 	/**
 	 * Null until onCreate runs; it is filled from the layout there.

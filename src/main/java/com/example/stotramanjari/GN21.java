@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra as plain text, with a slider wired to TextSizeListenerE for resizing it.
  */
-public class GN21 extends BaseActivity {
+public class GN21 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same screen shape as GN21, but the layout and text view are looked up by numeric resource ids
  * instead of R constants.
  */
-public class GN22 extends BaseActivity {
+public class GN22 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows a fixed Devanagari text and hands its seek bar to TextSizeListenerE.
  */
-public class GN23 extends k_2 {
+public class GN23 extends AppCompatActivity {
 	public TextView textView;
 	public SeekBar seekBar;
 	@Override

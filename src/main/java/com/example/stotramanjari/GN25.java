@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed block of Devanagari text in a layout and attaches a seek bar
  * listener to it.
  */
-public class GN25 extends k_2 {
+public class GN25 extends AppCompatActivity {
 
     /**
      * Stays null until onCreate runs. It points to the same view that receives the text below.

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text together with a seek bar.
  */
-public class GN26 extends k_2 {
+public class GN26 extends AppCompatActivity {
 
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as GN26, but with its own layout, text view id and listener value.
  */
-public class GN27 extends k_2 {
+public class GN27 extends AppCompatActivity {
 
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one stuti as Devanagari text set in code, with a seek bar for text size.
  */
-public class GN28 extends BaseActivity {
+public class GN28 extends AppCompatActivity {
     public TextView pageText;
     public SeekBar seekBar;
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as GN28. The string's own newlines split each verse into short lines, and blank
  * lines separate the verses.
  */
-public class GN29 extends BaseActivity {
+public class GN29 extends AppCompatActivity {
     public TextView pageText;
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * onCreate is final, so a subclass cannot reorder or skip the steps below.
  */
-public class GN3 extends k_2 {
+public class GN3 extends AppCompatActivity {
 
 	public TextView stotraView;
 	public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text together with a seek bar from the same layout.
  */
-public class GN31  extends BaseActivity {
+public class GN31  extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
     @Override

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text in the shared text-reader layout, with a seek bar hooked up to a text-size
  * listener.
  */
-public class GN33 extends BaseActivity {
+public class GN33 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

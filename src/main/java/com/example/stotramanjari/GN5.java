@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text in a TextView, with a SeekBar wired to a
  * TextSizeListenerE.
  */
-public class GN5 extends k_2 {
+public class GN5 extends AppCompatActivity {
 
     /**
      * Both fields are assigned only in onCreate, so they stay null until it has run.

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed text and registers a seek bar listener on it. onCreate is final,
  * so subclasses cannot change this setup.
  */
-public class GN6 extends k_2 {
+public class GN6 extends AppCompatActivity {
     /**
      * Public and assigned in onCreate, so it is null until onCreate has run.
      */

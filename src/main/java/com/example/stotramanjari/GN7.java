@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed Sanskrit text, held as a single string literal, with a seek bar
  * wired to a listener.
  */
-public class GN7 extends k_2 {
+public class GN7 extends AppCompatActivity {
 	public TextView stotraText;
 	public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as GN7, with its own layout, text view id and a shorter text.
  */
-public class GN8 extends k_2 {
+public class GN8 extends AppCompatActivity {
 	public TextView stotraText;
 	public SeekBar seekBar;
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text and lets a SeekBar change its size through
  * TextSizeListenerE.
  */
-public class GN9 extends BaseActivity {
+public class GN9 extends AppCompatActivity {
 	public TextView stotraText;
 	public SeekBar seekBar;
 

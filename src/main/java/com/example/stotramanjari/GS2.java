@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed stotra text with a seek bar whose changes go to a TextSizeListenerE.
  */
-public class GS2 extends BaseActivity
+public class GS2 extends AppCompatActivity
 {
     public TextView stotraText;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same shape as GS2, but with its own layout, text view id and listener argument.
  */
-public class GS3 extends BaseActivity
+public class GS3 extends AppCompatActivity
 {
     public TextView stotraText;
     public SeekBar seekBar;

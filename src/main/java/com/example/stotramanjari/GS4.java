@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one hymn in a text view, with a seek bar wired to a TextSizeListenerE.
  */
-public class GS4 extends k_2 {
+public class GS4 extends AppCompatActivity {
 
     public TextView hymnTextView;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This has the same structure as GS4, but uses layout activity_gs5 and view id hymns1.
  */
-public class GS5 extends k_2 {
+public class GS5 extends AppCompatActivity {
 
     public TextView hymnTextView;
     public SeekBar seekBar;

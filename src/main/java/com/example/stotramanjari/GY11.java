@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class GY11 extends BaseActivity {
+public class GY11 extends AppCompatActivity {
 
     public TextView tv;
     public SeekBar seekBar;

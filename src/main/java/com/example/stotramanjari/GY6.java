@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed Sanskrit text and attaches a seek bar listener built with this
  * activity and the value 5.
  */
-public class GY6 extends BaseActivity {
+public class GY6 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text in a TextView, with a SeekBar hooked to TextSizeListenerOne.
  */
-public class GY7 extends BaseActivity {
+public class GY7 extends AppCompatActivity {
     public TextView chalisaText;
     public SeekBar seekBar;
 

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class HM1 extends k_2 {
+public class HM1 extends AppCompatActivity {
 
     /**
      * Public, so code outside this class can reach the content view, for example to change its

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed Sanskrit hymn and lets the seek bar drive its text size.
  */
-public class HM10 extends BaseActivity {
+public class HM10 extends AppCompatActivity {
 
   public TextView stotraView;
   public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one hymn in a single TextView whose text size the seek bar adjusts.
  */
-public class HM11 extends k_2 {
+public class HM11 extends AppCompatActivity {
 
 
     public TextView textView;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as HM11, with a different layout, view ID, text and listener argument.
  */
-public class HM12 extends k_2 {
+public class HM12 extends AppCompatActivity {
 
 
     public TextView textView;

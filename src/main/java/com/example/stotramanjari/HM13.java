@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class HM13 extends BaseActivity {
+public class HM13 extends AppCompatActivity {
 
     /**
      * Stays null until onCreate has run.

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hymn page 14 shows one fixed text and attaches a listener, built with this page's number, to the
  * seek bar.
  */
-public class HM14 extends k_2 {
+public class HM14 extends AppCompatActivity {
     public TextView verseView;
     public SeekBar verseSeekBar;
     @Override

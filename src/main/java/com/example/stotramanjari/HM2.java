@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed hymn text, with a seek bar wired to a text-size listener.
  */
-public class HM2 extends k_2{
+public class HM2 extends AppCompatActivity{
     /**
      * Public and unset until onCreate runs, so code reading these fields earlier sees null.
      */

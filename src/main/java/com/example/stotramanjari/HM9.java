@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed hymn and attaches a TextSizeListenerOne, built with this activity and a starting
  * size of 24, to the seek bar.
  */
-public class HM9 extends k_2 {
+public class HM9 extends AppCompatActivity {
     public TextView hymnView;
     public SeekBar seekBar;
 

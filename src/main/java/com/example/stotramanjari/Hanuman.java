@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.solladex.listeners.SolladexMenuListener;
 
@@ -15,7 +15,7 @@ import app.solladex.listeners.SolladexMenuListener;
  * Menu of Hanuman stotras. Each list row takes the entry at the same index from iconResIds, titles
  * and numerals, so the three arrays must be edited together.
  */
-public class Hanuman extends k_2 {
+public class Hanuman extends AppCompatActivity {
     public ListView listView;
 
     /**
@@ -73,8 +73,8 @@ public class Hanuman extends k_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hanumanjayanti);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        m(toolbar);
-        k().m0("                           हनुमान");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("                           हनुमान");
 
         listView = findViewById(R.id.list);
         ItemListAdapter adapter = new ItemListAdapter(Hanuman.this, titles, numerals, iconResIds);

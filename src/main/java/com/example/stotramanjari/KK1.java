@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Reading page for one hymn. The text is fixed in code, and seek bar changes go to
  * TextSizeListenerOne.
  */
-public class KK1 extends k_2 {
+public class KK1 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

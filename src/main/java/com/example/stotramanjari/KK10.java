@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Reading page for the Govinda stotra. It follows KK1, but its layout names the text view
  * content10.
  */
-public class KK10 extends k_2 {
+public class KK10 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

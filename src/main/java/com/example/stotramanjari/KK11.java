@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed solladex text and attaches a listener to its seek bar.
  */
-public class KK11 extends h.k_2 {
+public class KK11 extends AppCompatActivity {
     public TextView lyricsView;
     public SeekBar seekBar;
 

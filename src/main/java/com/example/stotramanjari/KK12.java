@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as KK11, with a different layout, text and listener index.
  */
-public class KK12 extends h.k_2 {
+public class KK12 extends AppCompatActivity {
     public TextView lyricsView;
     public SeekBar seekBar;
 

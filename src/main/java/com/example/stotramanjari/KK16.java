@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A screen that shows one fixed text in a scrollable layout, with a SeekBar handled by
  * TextSizeListenerTwo.
  */
-public class KK16 extends k_2 
+public class KK16 extends AppCompatActivity 
 {
     /**
      * Both fields are public and stay null until onCreate has run. Code outside this class that

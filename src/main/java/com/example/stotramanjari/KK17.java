@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text in a TextView whose size a SeekBar drives. onCreate is final, so subclasses
  * cannot change this setup.
  */
-public class KK17 extends BaseActivity {
+public class KK17 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView textView;
 

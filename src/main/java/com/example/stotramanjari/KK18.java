@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class KK18 extends BaseActivity {
+public class KK18 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

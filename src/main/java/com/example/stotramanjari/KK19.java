@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that fills one TextView with fixed text and then attaches a listener to the seek bar.
  */
-public class KK19 extends k_2 {
+public class KK19 extends AppCompatActivity {
 
     public TextView poemView;
     public SeekBar seekBar;

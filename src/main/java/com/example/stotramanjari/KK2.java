@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same steps as KK19: set the layout, fill one TextView, then attach the seek bar listener.
  */
-public class KK2 extends k_2 {
+public class KK2 extends AppCompatActivity {
 
     public TextView poemView;
     public SeekBar seekBar;

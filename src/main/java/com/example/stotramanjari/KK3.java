@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One stotra page: fixed text in a TextView, plus a seek bar handled by TextSizeListenerTwo.
  */
-public class KK3 extends k_2 {
+public class KK3 extends AppCompatActivity {
     public TextView stotraTextView;
     public SeekBar stotraSeekBar;
 

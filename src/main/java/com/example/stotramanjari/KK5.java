@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same flow as KK3, but its layout names the text view stotraTextView5.
  */
-public class KK5 extends k_2 {
+public class KK5 extends AppCompatActivity {
 
     public TextView stotraTextView;
     public SeekBar stotraSeekBar;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra from a string literal, with its seek bar wired to the shared
  * listener under key 11.
  */
-public class KK6 extends k_2 {
+public class KK6 extends AppCompatActivity {
 
     public TextView stotraText;
 

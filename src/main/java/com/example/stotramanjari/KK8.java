@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed block of Devanagari text, with a seek bar wired to a listener once
  * the text is in place.
  */
-public class KK8 extends k_2 {
+public class KK8 extends AppCompatActivity {
 
    public SeekBar seekBar;
     public TextView textView;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as KK8, with its own layout, text view id and fixed text.
  */
-public class KK9 extends k_2 {
+public class KK9 extends AppCompatActivity {
 
     public SeekBar seekBar;
     public TextView textView;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text in a TextView, with a SeekBar wired to a text-size
  * listener.
  */
-public class LK11 extends BaseActivity{
+public class LK11 extends AppCompatActivity{
 	/**
 	 * Public and assigned in onCreate, so it is null before onCreate runs.
 	 */

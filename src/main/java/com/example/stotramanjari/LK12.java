@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed Devanagari text in the activity_lakshmi_suktam layout.
  */
-public class LK12 extends BaseActivity {
+public class LK12 extends AppCompatActivity {
 
     public TextView stotraView;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra text, with a seek bar wired to a TextSizeListenerTwo.
  */
-public class LK13 extends k_2 {
+public class LK13 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra text in a TextView, with a SeekBar wired to a text-size listener.
  */
-public class LK15 extends k_2 {
+public class LK15 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar pageSeekBar;
     /**

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as LK15, with its own layout, text view id and listener argument.
  */
-public class LK16 extends k_2 {
+public class LK16 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar pageSeekBar;
     @Override

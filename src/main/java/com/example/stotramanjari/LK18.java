@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed passage in a TextView whose text size is controlled by a SeekBar.
  * Both views come from chalisa_layout, so that layout must define textViewChalisa and
  * seekBarChalisa.
  */
-public class LK18 extends k_2 {
+public class LK18 extends AppCompatActivity {
     public TextView chalisaView;
     public SeekBar seekBar;
     @Override

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed solladex, with a seek bar wired to TextSizeListenerTwo.
  */
-public class LK2 extends BaseActivity {
+public class LK2 extends AppCompatActivity {
 
     /**
      * Both views stay null until onCreate has run.

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Reader screen that shows one fixed stotra text, with a seek bar whose changes go to a text-size
  * listener.
  */
-public class LK20 extends BaseActivity {
+public class LK20 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

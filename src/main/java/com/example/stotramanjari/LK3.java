@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed solladex text and lets the seek bar change how it is displayed.
  */
-public class LK3  extends BaseActivity {
+public class LK3  extends AppCompatActivity {
     /**
      * This field is null until onCreate runs, and it holds the view that shows the whole solladex.
      */

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A screen that shows one fixed Sanskrit text in common_activity2, with a seek bar whose changes
  * go to TextSizeListenerThree.
  */
-public class LK5 extends BaseActivity {
+public class LK5 extends AppCompatActivity {
 
     /**
      * Filled in onCreate and null before it runs. It points to the view that receives the text.
@@ -29,7 +29,7 @@ public class LK5 extends BaseActivity {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // BaseActivity's setup runs first. Android requires this call before the activity finishes
+        // AppCompatActivity's setup runs first. Android requires this call before the activity finishes
         // creating.
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Before that, the lookups return

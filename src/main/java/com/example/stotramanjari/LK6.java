@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Reader screen set up like LK20, but with its own layout, text view id and listener type.
  */
-public class LK6 extends BaseActivity {
+public class LK6 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

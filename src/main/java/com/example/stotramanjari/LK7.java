@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed stotra text, with a seek bar that is handed to a text-size
  * listener.
  */
-public class LK7 extends BaseActivity
+public class LK7 extends AppCompatActivity
 {
 	/**
 	 * These public fields are set only in onCreate, so they stay null until it runs.

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text, with a seek bar wired to a listener built from this
  * activity.
  */
-public class LK8 extends k_2 {
+public class LK8 extends AppCompatActivity {
     public TextView stotraTextView;
     public SeekBar seekBar;
 

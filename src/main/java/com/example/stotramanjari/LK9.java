@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class LK9 extends base.BaseActivity {
+public class LK9 extends AppCompatActivity {
 
 	/**
 	 * Both fields stay null until onCreate runs.

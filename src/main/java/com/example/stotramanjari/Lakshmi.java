@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.solladex.listeners.SolladexMenuListener;
 
@@ -15,7 +15,7 @@ import app.solladex.listeners.SolladexMenuListener;
  * Lists the entries of this section; each row's title, number label and icon come from the same
  * index in title, text and image.
  */
-public class Lakshmi extends BaseActivity {
+public class Lakshmi extends AppCompatActivity {
 
     public ListView lv;
 

@@ -2,7 +2,7 @@ package com.example.stotramanjari;
 
 import app.seekbar.ItemListAdapter;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import android.os.Bundle;
 import android.widget.ListView;
@@ -11,13 +11,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.solladex.listeners.SolladexMenuListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the sections of this text. Each row takes its label, number and icon from the arrays
  * below.
  */
-public class Mahanyasa extends BaseActivity
+public class Mahanyasa extends AppCompatActivity
 {
     public ListView Maha;
     /**

@@ -9,7 +9,7 @@ import ads.AdRequestParams;
 
 import adsclient.MobileAdsClient;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import android.os.Bundle;
 import android.widget.GridView;
@@ -18,14 +18,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Home screen: a grid of sections with a banner ad. Taps are handled by SolladexMenuListener.
  */
-public class MainActivity extends BaseActivity{
+public class MainActivity extends AppCompatActivity{
 
     public AdView adView;
     public GridView gridView;

@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Mandalapujan extends BaseActivity
+public class Mandalapujan extends AppCompatActivity
 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed verse text in the activity_1 layout and passes seek bar changes to
  * a TextSizeListenerThree.
  */
-public class NH1 extends BaseActivity {
+public class NH1 extends AppCompatActivity {
     /**
      * Both view fields stay null until onCreate assigns them.
      */

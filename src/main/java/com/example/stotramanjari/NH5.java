@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the Lakshmi Nrisimha Pancharatnam on one screen, with a seek bar wired to a text-size
  * listener.
  */
-public class NH5 extends k_2 {
+public class NH5 extends AppCompatActivity {
 
     public SeekBar seekBar;
     public TextView pageText;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the Rinamochana stotra. It follows the same steps as NH5 but uses its own layout and text
  * view id.
  */
-public class NH6 extends k_2 {
+public class NH6 extends AppCompatActivity {
 
     public SeekBar seekBar;
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text from the shared activity_compile_stotra layout, with a
  * seek bar wired to TextSizeListenerFour.
  */
-public class NH8 extends BaseActivity {
+public class NH8 extends AppCompatActivity {
     public TextView myText;
     public SeekBar bar;
 

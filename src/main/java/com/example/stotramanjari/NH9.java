@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Reader screen for one hymn. The hymn text is fixed in code, and the seek bar is wired to resize
  * it.
  */
-public class NH9 extends BaseActivity {
+public class NH9 extends AppCompatActivity {
 
     public TextView hymnText;
     public SeekBar textSizeSeekBar;

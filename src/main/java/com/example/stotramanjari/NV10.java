@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same reader pattern as the other hymn screens, but bound to the _three layout and its own
  * content id.
  */
-public class NV10 extends BaseActivity {
+public class NV10 extends AppCompatActivity {
     public TextView hymnText;
     public SeekBar textSizeSeekBar;
 

@@ -7,12 +7,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed stotra, with a seek bar wired to a TextSizeListenerFour.
  */
-public class NV11 extends BaseActivity {
+public class NV11 extends AppCompatActivity {
     public TextView verseText;
     public SeekBar seekBar;
     @Override

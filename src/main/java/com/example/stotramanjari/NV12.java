@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same shape as the other numbered screens, but with its own layout, view id and listener
  * argument.
  */
-public class NV12 extends BaseActivity {
+public class NV12 extends AppCompatActivity {
     public TextView verseText;
     public SeekBar seekBar;
     /**

@@ -7,12 +7,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed kavacha text, with a seek bar wired to a TextSizeListenerFour.
  */
-public class NV13 extends BaseActivity {
+public class NV13 extends AppCompatActivity {
     public TextView verseText;
     public SeekBar seekBar;
     @Override

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text under a seek bar. Its layout, text view id and listener
  * argument are its own.
  */
-public class NV14 extends k_2 {
+public class NV14 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView textView;
     /**

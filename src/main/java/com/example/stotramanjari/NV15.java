@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity showing a fixed text with a seek bar. It is laid out like NV14 but uses its own layout,
  * view id and listener argument.
  */
-public class NV15 extends k_2 {
+public class NV15 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView textView;
     /**

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text with a seek bar, following NV14 and NV15. The layout, view id and listener
  * argument are distinct to this class.
  */
-public class NV16 extends k_2 {
+public class NV16 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView textView;
     /**

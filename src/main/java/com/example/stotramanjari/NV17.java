@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed Hindi text, with a seek bar attached to a TextSizeListenerFour.
  */
-public class NV17 extends k_2 {
+public class NV17 extends AppCompatActivity {
 
 
     /**

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed hymn whose text size is controlled by a seek bar.
  */
-public class NV21 extends BaseActivity {
+public class NV21 extends AppCompatActivity {
     /**
      * Public so code holding this activity can reach the slider directly.
      */

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class NV22 extends k_2 {
+public class NV22 extends AppCompatActivity {
 	
 	/**
 	 * Both fields stay null until onCreate runs, so any code that reads them earlier gets null.

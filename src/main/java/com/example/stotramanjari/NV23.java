@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text on a layout holding a text view and a seek bar. The text is set once in
  * onCreate and is not saved or restored here.
  */
-public class NV23 extends BaseActivity {
+public class NV23 extends AppCompatActivity {
 
 	public TextView textView;
 	public SeekBar seekBar;

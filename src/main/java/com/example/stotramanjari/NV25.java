@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed Sanskrit text from R.layout.suryakavach_activity, with a seek bar
  * handed to TextSizeListenerFour.
  */
-public class NV25 extends BaseActivity  {
+public class NV25 extends AppCompatActivity  {
 
 
     /**

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page 26 screen with one fixed stotra text. The number 26 appears in the layout, the view id and
  * the listener argument, so keep all three matched when copying this class.
  */
-public class NV26 extends BaseActivity {
+public class NV26 extends AppCompatActivity {
     /**
      * Both fields stay null until onCreate assigns them.
      */

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page 27 screen with one fixed text. The number 27 appears in the layout, the view id and the
  * listener argument, and they must stay matched.
  */
-public class NV27 extends BaseActivity {
+public class NV27 extends AppCompatActivity {
     /**
      * Both fields stay null until onCreate assigns them.
      */

@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import seekbar.SlideTextSizeListener;
+import app.seekbar.SlideTextSizeListener1;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed hymn text and a slider, both taken from the
  * activity_aditya_hrudayam layout.
  */
-public class NV3 extends k_2 {
+public class NV3 extends AppCompatActivity {
 
     public TextView hymnText;
     public SeekBar seekBar;
@@ -113,6 +113,6 @@ public class NV3 extends k_2 {
 
         // Registered only after hymnText is bound, so the slider cannot fire before the text view
         // exists. The listener receives this activity itself, and 0 is passed to it as given.
-        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener(this, 0));
+        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener1(this, 0));
     }
 }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text and lets a seek bar change how it is shown. It uses its
  * own layout and text id.
  */
-public class NV30 extends k_2 {
+public class NV30 extends AppCompatActivity {
     //Declaring Variables
     public TextView textView;
     public SeekBar seekBar;

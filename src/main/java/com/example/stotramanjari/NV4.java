@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Viewer for one fixed text, using layout c and the text id stotratext4.
  */
-public class NV4 extends k_2 {
+public class NV4 extends AppCompatActivity {
     //Declaring Variables
     public TextView textView;
     public SeekBar seekBar;

@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import listener.SeekBarListener;
+import app.seekbar.SlideTextSizeListener1;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed verse text with a seek bar. All of its content is set once, during
  * onCreate.
  */
-public class NV5 extends k_2 {
+public class NV5 extends AppCompatActivity {
 
     public TextView verseTextView;
 
@@ -75,7 +75,7 @@ public class NV5 extends k_2 {
                 "\n");
 
         // The listener gets this screen and the value 4. The other verse screen passes 5 instead.
-        seekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 4));
+        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener1(this, 4));
 
     }
 }

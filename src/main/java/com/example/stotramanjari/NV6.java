@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import listener.SeekBarListener;
+import app.seekbar.SlideTextSizeListener1;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as the other verse screen, but with its own layout, text view id and listener
  * value.
  */
-public class NV6 extends k_2 {
+public class NV6 extends AppCompatActivity {
 
     public TextView verseTextView;
 
@@ -77,6 +77,6 @@ public class NV6 extends k_2 {
                 "\n");
 
         // This screen passes 5 here, while the other verse screen passes 4.
-        seekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 5));
+        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener1(this, 5));
     }
 }

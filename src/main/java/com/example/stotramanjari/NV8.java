@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class NV8 extends BaseActivity {
+public class NV8 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;

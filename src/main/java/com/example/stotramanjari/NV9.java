@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import seekbar.SlideTextSizeListener;
+import app.seekbar.SlideTextSizeListener1;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one solladex's full text in R.id.solladex, with the seek bar R.id.sizechanger wired
  * to a SlideTextSizeListener.
  */
-public class NV9 extends k_2 {
+public class NV9 extends AppCompatActivity {
 
     public TextView stotraView;
     public SeekBar textSizeBar;
@@ -71,6 +71,6 @@ public class NV9 extends k_2 {
                 "इति स्कान्दपुराणे गौरीखण्डे आदित्यकवचं समाप्तम् ।\n\n\n");
         // The listener is registered only after both the bar and the text view have been looked
         // up.
-        textSizeBar.setOnSeekBarChangeListener(new SlideTextSizeListener(this, 8));
+        textSizeBar.setOnSeekBarChangeListener(new SlideTextSizeListener1(this, 8));
     }
 }

@@ -7,11 +7,11 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.solladex.listeners.SolladexMenuListener;
 
-public class Narasimha extends k_2  {
+public class Narasimha extends AppCompatActivity  {
     /**
      * iconIds, titles and numerals are parallel arrays of 12 entries each. Row i shows iconIds[i],
      * titles[i] and numerals[i], so adding or removing a solladex means changing all three in step.
@@ -38,9 +38,9 @@ public class Narasimha extends k_2  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stotramlist);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        m(toolbar);
+        setSupportActionBar(toolbar);
         // Leading spaces push the title toward the centre of the toolbar
-        k().m0("                           नरसिंह");
+        getSupportActionBar().setTitle("                           नरसिंह");
 
         stotraListView = findViewById(R.id.stotramlistview);
         ItemListAdapter menuListAdapter = new ItemListAdapter(Narasimha.this, titles, numerals, iconIds);

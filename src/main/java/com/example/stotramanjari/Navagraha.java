@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.solladex.listeners.SolladexMenuListener;
 
@@ -15,7 +15,7 @@ import app.solladex.listeners.SolladexMenuListener;
  * Menu screen listing the planetary hymns, where each row pairs a title with a Devanagari number
  * and an icon.
  */
-public class Navagraha extends BaseActivity {
+public class Navagraha extends AppCompatActivity {
 
     public ListView listView;
     public final int iconIds[] = {2131165356, 2131165359, 2131165359, 2131165356, 2131165359, 2131165359, 2131165356,

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed verse text and hands its seek bar a listener built with this
  * activity.
  */
-public class PV1 extends BaseActivity {
+public class PV1 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView verseView;
 

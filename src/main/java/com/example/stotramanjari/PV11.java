@@ -1,14 +1,14 @@
 package com.example.stotramanjari;
 
-import seekbar.SlideTextSizeListener;
+import app.seekbar.SlideTextSizeListener1;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PV11 extends BaseActivity {
+public class PV11 extends AppCompatActivity {
 
     public TextView poemText;
     public SeekBar seekBar;
@@ -59,7 +59,7 @@ public class PV11 extends BaseActivity {
         );
 
         // text-size slider for this screen (index 11)
-        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener(this, 11));
+        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener1(this, 11));
     }
 
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /*
  * Shankaracharyavirachitam śrī Kāmākṣīstotram
  */
-public class PV13 extends k_2 {
+public class PV13 extends AppCompatActivity {
 
 	/**
 	 * Both views are null until onCreate has run; they are only assigned there.

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed verse text with a seek bar beside it. The field names do not match
  * their types: listView holds a TextView and searchView holds a SeekBar.
  */
-public class PV15 extends BaseActivity {
+public class PV15 extends AppCompatActivity {
     public TextView listView;
     public SeekBar searchView;
     @Override

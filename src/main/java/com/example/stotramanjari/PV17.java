@@ -1,17 +1,17 @@
 package com.example.stotramanjari;
 
-import app.seekbar.SlideTextSizeListener;
+import app.seekbar.SlideTextSizeListener1;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed solladex text and a seek bar from the activity_solladex layout.
  */
-public class PV17 extends BaseActivity {
+public class PV17 extends AppCompatActivity {
     /**
      * Null until onCreate has run setContentView and the lookups.
      */
@@ -126,6 +126,6 @@ public class PV17 extends BaseActivity {
 
         // Attached only after both views are found. Because onCreate is final, subclasses cannot
         // change this order.
-        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener(this, 17));
+        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener1(this, 17));
     }
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed Devanagari text, with a seek bar wired to a text-size listener.
  */
-public class PV19 extends  k_2 {
+public class PV19 extends  AppCompatActivity {
     /**
      * Null until onCreate has run. Both fields are assigned from the inflated layout.
      */

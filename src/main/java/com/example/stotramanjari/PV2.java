@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed solladex text, with a seek bar whose changes go to
  * SlideTextSizeListener1.
  */
-public class PV2 extends k_2 {
+public class PV2 extends AppCompatActivity {
     public TextView stotraView;
     public SeekBar seekBar;
     @Override

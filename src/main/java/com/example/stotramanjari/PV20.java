@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Reader screen for one fixed solladex. onCreate is final, so subclasses cannot change the order of
  * setup steps below.
  */
-public class PV20 extends BaseActivity {
+public class PV20 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;

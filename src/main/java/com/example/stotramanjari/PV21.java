@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed Devanagari hymn in the scrollable layout, with a seek bar whose
  * listener gets this activity and a fixed value.
  */
-public class PV21 extends BaseActivity {
+public class PV21 extends AppCompatActivity {
 
     /**
      * Filled in onCreate from R.id.textHymn. It stays null until then, so reading it earlier

@@ -1,14 +1,14 @@
 package com.example.stotramanjari;
 
-import seekbar.SlideTextSizeListener;
+import app.seekbar.SlideTextSizeListener1;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PV22 extends BaseActivity {
+public class PV22 extends AppCompatActivity {
     
 	/**
 	 * Public fields, set in onCreate and null before it runs.
@@ -107,7 +107,7 @@ public class PV22 extends BaseActivity {
 
 	    //---register the SeekBar changed event---
 	    sizeSeekBar.setOnSeekBarChangeListener(
-	    		new SlideTextSizeListener(this, 23));
+	    		new SlideTextSizeListener1(this, 23));
         
 	}
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Reader screen showing one fixed stotra text with a seek bar for text size.
  */
-public class PV27 extends BaseActivity {
+public class PV27 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text, with a seek bar for changing how large it is drawn.
  */
-public class PV28 extends BaseActivity {
+public class PV28 extends AppCompatActivity {
 
     /**
      * Both fields are public and set in onCreate before the listener is attached, so they hold the

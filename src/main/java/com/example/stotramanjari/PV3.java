@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text and a seek bar wired to a listener. Both fields stay null until
  * onCreate has run.
  */
-public class PV3 extends k_2 {
+public class PV3 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as PV28, but with a different layout, text view id and listener class.
  */
-public class PV30 extends BaseActivity {
+public class PV30 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

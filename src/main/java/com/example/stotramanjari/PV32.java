@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one stotra from the activity_42 layout, with a seek bar wired to
  * SlideTextSizeListener2.
  */
-public class PV32 extends BaseActivity {
+public class PV32 extends AppCompatActivity {
 	/**
 	 * Both fields stay null until onCreate has run.
 	 */
@@ -23,7 +23,7 @@ public class PV32 extends BaseActivity {
 	 */
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		// Android requires the superclass onCreate first, so BaseActivity's setup runs before the
+		// Android requires the superclass onCreate first, so AppCompatActivity's setup runs before the
 		// layout is set.
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the findViewById calls, or they return null.

@@ -6,18 +6,18 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra on the stotra layout, with a seek bar wired to SlideTextSizeListener2.
  */
-public class PV33 extends BaseActivity {
+public class PV33 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Android requires the super call here, and BaseActivity's own setup runs in it.
+        // Android requires the super call here, and AppCompatActivity's own setup runs in it.
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.stotra);

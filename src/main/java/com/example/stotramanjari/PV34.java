@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as PV33, but bound to the stotra1 layout and its stot1 view, so these ids must
  * exist in that layout.
  */
-public class PV34 extends BaseActivity {
+public class PV34 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

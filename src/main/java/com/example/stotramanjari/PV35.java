@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the stotra2 layout; the text is set on stot2, the same view stored in textView.
  */
-public class PV35 extends BaseActivity {
+public class PV35 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed hymn in layout one, with its seek bar hooked to a text size listener.
  */
-public class PV36 extends BaseActivity {
+public class PV36 extends AppCompatActivity {
 
     public TextView tv1 ;
     public SeekBar sk1 ;

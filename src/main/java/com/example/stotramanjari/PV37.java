@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as PV36, but on layout two, whose text view id is tv2.
  */
-public class PV37 extends BaseActivity {
+public class PV37 extends AppCompatActivity {
 
     public TextView tv1 ;
     public SeekBar sk2 ;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra and lets the seek bar change how large it is drawn.
  */
-public class PV4 extends k_2 {
+public class PV4 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as PV4, with its own layout, view ids and text.
  */
-public class PV5 extends k_2 {
+public class PV5 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;

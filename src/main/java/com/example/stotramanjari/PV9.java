@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a single fixed solladex text with a seek bar below it.
  */
-public class PV9 extends BaseActivity {
+public class PV9 extends AppCompatActivity {
 
 	public TextView stotraView;
 	public SeekBar seekBar;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed stotra text in the shared fragment_stotras layout, with a seek bar
  * hooked up to change how the text is shown.
  */
-public class RM3 extends BaseActivity {
+public class RM3 extends AppCompatActivity {
 
     /**
      * Public and assigned only in onCreate, so both fields are null until onCreate has run.

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra text in activity_ramayana, with a slider wired to SlideTextSizeListener2.
  */
-public class RM4 extends BaseActivity {
+public class RM4 extends AppCompatActivity {
 
 
     /**

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra in a TextView, with a SlideTextSizeListener2 attached to the
  * seek bar.
  */
-public class RM6 extends BaseActivity {
+public class RM6 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
 

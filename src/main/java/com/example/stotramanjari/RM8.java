@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one stotra as a single block of inline text, with a SeekBar wired to a text-size listener.
  */
-public class RM8 extends k_2 {
+public class RM8 extends AppCompatActivity {
     /**
      * These public fields are null until onCreate assigns them.
      */

@@ -1,20 +1,20 @@
 package com.example.stotramanjari;
 
-import J0.d_2;
+import pdfconfig.Configurator;
 
-import O0.a_2;
+import pdfutil.FitPolicy;
 
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a bundled PDF instead of inline text, so unlike the text screens it has no SeekBar or size
  * listener.
  */
-public class Rudrashtadhyayi extends k_2 {
+public class Rudrashtadhyayi extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,16 +22,16 @@ public class Rudrashtadhyayi extends k_2 {
         // Returns null if the layout lacks R.id.pdfView.
         PDFView pdfView = findViewById(R.id.pdfView);
         // Configure the viewer for the bundled PDF asset, then load it.
-        d_2 configurator = pdfView.g("rudram2.pdf");
-        configurator.b = true;
-        configurator.f = false;
-        configurator.c = true;
-        configurator.e = 0;
-        configurator.g = false;
-        configurator.h = null;
-        configurator.i = true;
-        configurator.j = 0;
-        configurator.k = a_2.WIDTH;
-        configurator.a();
+        Configurator configurator = pdfView.fromAsset("rudram2.pdf");
+        configurator.enableSwipe = true;
+        configurator.enableDoubletap = false;
+        configurator.enableAntialiasing = true;
+        configurator.defaultPage = 0;
+        configurator.autoSpacing = false;
+        configurator.password = null;
+        configurator.fitEachPage = true;
+        configurator.spacing = 0;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.load();
     }
 }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Follows the same pattern as RM8 and RM9: inline stotra text plus a SeekBar-driven text-size
  * listener.
  */
-public class SB1 extends k_2 {
+public class SB1 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

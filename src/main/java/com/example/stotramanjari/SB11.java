@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed stotra text in a single TextView, with a seek bar attached to a
  * SlideTextSizeListener3.
  */
-public class SB11 extends k_2 {
+public class SB11 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView title;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as SB11, but with a different layout, title view and stotra text.
  */
-public class SB12 extends k_2 {
+public class SB12 extends AppCompatActivity {
 
     public SeekBar seekBar;
     public TextView title;

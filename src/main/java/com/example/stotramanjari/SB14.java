@@ -1,17 +1,17 @@
 package com.example.stotramanjari;
 
-import seekbar.SlideTextSizeListener;
+import app.seekbar.SlideTextSizeListener3;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity for one hymn page. onCreate is final, so subclasses cannot replace this setup.
  */
-public class SB14 extends k_2 {
+public class SB14 extends AppCompatActivity {
 
     public TextView hymnText;
     public SeekBar seekBar;
@@ -70,7 +70,7 @@ public class SB14 extends k_2 {
 
         ((TextView) findViewById(R.id.hymnText)).setText(devnagiri);
         // This page passes 7 and SB15 passes 8, each unchanged to the listener.
-        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener(this, 7));
+        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener3(this, 7));
 
     }
 }

@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import seekbar.SlideTextSizeListener;
+import app.seekbar.SlideTextSizeListener3;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same setup as SB14 with hymn_page_two. That layout names its text view hymnTextTwo but keeps the
  * shared seekBar id.
  */
-public class SB15 extends k_2 {
+public class SB15 extends AppCompatActivity {
     public TextView hymnText;
     public SeekBar seekBar;
 
@@ -64,7 +64,7 @@ public class SB15 extends k_2 {
                 "\n"+"\n"+"\n"+"\n";
         ((TextView) findViewById(R.id.hymnTextTwo)).setText(hymn);
         // The value 8 differs from SB14's 7 and is passed to the listener unchanged.
-        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener(this, 8));
+        seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener3(this, 8));
     }
 
 }

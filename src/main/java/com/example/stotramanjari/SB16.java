@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
     /**
      * A screen that shows one fixed hymn text in a TextView, with a SeekBar whose listener
      * controls the text size. All content is built in onCreate, and nothing is restored from
      * savedInstanceState, so the screen is identical on every creation.
      */
-    public class SB16 extends BaseActivity {
+    public class SB16 extends AppCompatActivity {
 
         /**
          * This field is public and assigned only in onCreate. It is null before onCreate runs, so
@@ -30,7 +30,7 @@ import base.BaseActivity;
         @Override
         public final void onCreate(Bundle savedInstanceState) {
             // Android requires the super call, and it must run before setContentView so that
-            // BaseActivity finishes its own setup first. Leaving it out makes the framework throw
+            // AppCompatActivity finishes its own setup first. Leaving it out makes the framework throw
             // when onCreate returns.
             super.onCreate(savedInstanceState);
             // The layout is referenced by a raw integer resource id rather than a named constant.

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SB3 extends k_2{
+public class SB3 extends AppCompatActivity{
     /**
      * Stays null until onCreate runs.
      */

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra with a seek bar. onCreate is final, so subclasses cannot change this
  * setup.
  */
-public class SB5 extends k_2 {
+public class SB5 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as SB5, but with its own layout and text view id. Only the seek bar id is shared.
  */
-public class SB6 extends k_2 {
+public class SB6 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;

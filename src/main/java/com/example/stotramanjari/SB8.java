@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed text whose size a slider controls; all setup happens in onCreate.
  */
-public class SB8 extends k_2 {
+public class SB8 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar textSizeSeekBar;
 

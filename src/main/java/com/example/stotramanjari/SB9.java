@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SB9 extends h.BaseActivity {
+public class SB9 extends AppCompatActivity {
     public TextView stotraView;
     public SeekBar seekBar;
     @Override

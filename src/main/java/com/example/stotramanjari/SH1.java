@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as the other text screens, with its own layout, text and listener number.
  */
-public class SH1 extends k_2 {
+public class SH1 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar textSizeSeekBar;
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed Sanskrit text, with a seek bar wired to the shared text-size
  * listener.
  */
-public class SH10 extends BaseActivity {
+public class SH10 extends AppCompatActivity {
 
 	/**
 	 * Null until onCreate runs; set from the same layout lookup as the local below.

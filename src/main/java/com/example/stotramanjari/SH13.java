@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed hymn text, with a seek bar wired to a shared text-size listener.
  */
-public class SH13 extends BaseActivity {
+public class SH13 extends AppCompatActivity {
     /**
      * Set once in onCreate; null until then.
      */

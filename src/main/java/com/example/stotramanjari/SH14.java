@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra text with a seek bar wired to a text-size listener; the layout must
  * supply both views.
  */
-public class SH14 extends BaseActivity {
+public class SH14 extends AppCompatActivity {
     public TextView stotraTextView;
     public SeekBar seekBar;
 

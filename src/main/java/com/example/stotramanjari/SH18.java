@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text, with a listener attached to its seek bar.
  */
-public class SH18 extends BaseActivity {
+public class SH18 extends AppCompatActivity {
 	public TextView stotraText;
 	public SeekBar seekBar;
 	@Override

@@ -1,17 +1,17 @@
 package com.example.stotramanjari;
 
-import seekbar.SlideTextSizeListener4;
+import app.seekbar.SlideTextSizeListener3;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one stotra in a text view, with a seek bar wired to a text-size listener.
  */
-public class SH19 extends BaseActivity {
+public class SH19 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;
@@ -27,7 +27,7 @@ public class SH19 extends BaseActivity {
         // This looks up the same view as stotraText (both use textView19), so the text lands in
         // the view the other fields point to.
         TextView tv19= findViewById(R.id.textView19); tv19.setText(shlokastring19);
-        SlideTextSizeListener4 slideTextSizeListener4  = new SlideTextSizeListener4(this, 28);
+        SlideTextSizeListener3 slideTextSizeListener4  = new SlideTextSizeListener3(this, 28);
         seekBar.setOnSeekBarChangeListener(slideTextSizeListener4);
     }
 

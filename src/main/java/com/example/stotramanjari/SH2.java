@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SH2 extends BaseActivity {
+public class SH2 extends AppCompatActivity {
 
 	public SeekBar seekBar;
 	public TextView stotraText;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text in a TextView, with a SeekBar wired to a listener that is given
  * this activity.
  */
-public class SH21 extends BaseActivity {
+public class SH21 extends AppCompatActivity {
     /**
      * Bound in onCreate to the same view id that receives the text, so this field and the setText
      * target are one view.

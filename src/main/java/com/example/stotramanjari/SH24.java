@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One screen that shows a single fixed text in a view, with a seek bar wired to a
  * SlideTextSizeListener4.
  */
-public class SH24 extends k_2{
+public class SH24 extends AppCompatActivity{
 	
 	/**
 	 * These fields stay null until onCreate has run.

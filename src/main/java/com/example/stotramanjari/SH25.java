@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One hymn screen; its text is set in code rather than taken from the layout.
  */
-public class SH25 extends k_2 {
+public class SH25 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
     @Override

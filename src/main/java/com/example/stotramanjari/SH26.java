@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as SH25, differing only in layout, text view id, text and listener argument.
  */
-public class SH26 extends k_2 {
+public class SH26 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
     @Override

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Slide Text Activity
  */
 
-public class SH28 extends k_2 {
+public class SH28 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This screen shows one fixed stotra. onCreate is final, so subclasses cannot change this setup.
  */
-public class SH29 extends BaseActivity {
+public class SH29 extends AppCompatActivity {
 
 	public TextView mTextView;
 	public SeekBar mSeekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This mirrors SH29 with its own layout, text id and listener value. onCreate is final here too.
  */
-public class SH30 extends BaseActivity {
+public class SH30 extends AppCompatActivity {
 
 	public TextView mTextView;
 	public SeekBar mSeekBar;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra. The text is rebuilt on every onCreate, and nothing is read back from
  * savedInstanceState.
  */
-public class SH31 extends k_2 
+public class SH31 extends AppCompatActivity 
 {
     public SeekBar seekBar;
     public TextView textView;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as SH31, but each Sanskrit verse is followed by its Hindi rendering, and both
  * blocks end with the same verse number.
  */
-public class SH32 extends k_2 
+public class SH32 extends AppCompatActivity 
 {
     public SeekBar seekBar;
     public TextView textView;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed Sanskrit text in a multi-line view, with a seek bar that gets its
  * own change listener.
  */
-public class SH33 extends BaseActivity {
+public class SH33 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
     @Override

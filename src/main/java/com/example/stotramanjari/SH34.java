@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra text on screen with a seek bar attached to it.
  */
-public class SH34 extends k_2
+public class SH34 extends AppCompatActivity
 {
     // Declare Required UI Variables.
     public TextView        stotraView;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text in base_layout and hands its seek bar to
  * SlideTextSizeListener4. The fields are assigned only in onCreate.
  */
-public class SH35 extends k_2 {
+public class SH35 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed hymn text, set once per creation and never changed afterwards.
  */
-public class SH36 extends BaseActivity {
+public class SH36 extends AppCompatActivity {
     public TextView hymnText;
     public SeekBar seekBar;
 

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SH37 extends BaseActivity {
+public class SH37 extends AppCompatActivity {
     public TextView hymnText;
     public SeekBar seekBar;
 

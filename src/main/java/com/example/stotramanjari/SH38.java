@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed Sanskrit stotra in the shared big-text layout, with a seek bar wired to a
  * text-size listener.
  */
-public class SH38 extends BaseActivity {
+public class SH38 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

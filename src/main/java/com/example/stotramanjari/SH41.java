@@ -7,13 +7,13 @@ import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one hymn in a TextView with a SeekBar listener attached. onCreate is final, so subclasses
  * cannot change this setup.
  */
-public class SH41 extends k_2 {
+public class SH41 extends AppCompatActivity {
 
 	 public TextView hymnView;
 	    public SeekBar seekBar;

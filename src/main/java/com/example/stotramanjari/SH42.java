@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text in the activity_stotra_view layout, with a seek bar below it. The layout
  * must contain views with the ids textView and seekBar, or the lookups in onCreate return null.
  */
-public class SH42 extends k_2 {
+public class SH42 extends AppCompatActivity {
     
     /**
      * Assigned only in onCreate, so it is null before the activity is created.

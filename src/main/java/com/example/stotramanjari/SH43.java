@@ -7,9 +7,9 @@ import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SH43 extends k_2 {
+public class SH43 extends AppCompatActivity {
 
 	 public TextView hymnView;
 	    public SeekBar seekBar;

@@ -7,13 +7,13 @@ import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same setup as the other hymn screens, except the seek bar gets a SlideTextSizeListener5 instead
  * of a SlideTextSizeListener4. onCreate is final.
  */
-public class SH48 extends k_2 {
+public class SH48 extends AppCompatActivity {
 
     public TextView hymnView;
     public SeekBar seekBar;

@@ -5,9 +5,9 @@ import app.seekbar.SlideTextSizeListener5;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SH5 extends BaseActivity {
+public class SH5 extends AppCompatActivity {
     public android.widget.TextView stotraView ;
     public android.widget.SeekBar seekBar;
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed text; it is set once in onCreate and nothing here changes it
  * afterwards.
  */
-public class SH50 extends k_2 {
+public class SH50 extends AppCompatActivity {
 
 
     /**

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed aarti text whose size the seek bar adjusts. The layout must supply both
  * tv_shloka51 and seekBar.
  */
-public class SH51 extends k_2 {
+public class SH51 extends AppCompatActivity {
 		public TextView textView;
 		public SeekBar seekBar;
 		@Override

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This screen is built the same way as SH51, but with its own layout and view id. Only the text
  * and the listener argument differ.
  */
-public class SH52 extends k_2 {
+public class SH52 extends AppCompatActivity {
 		public TextView textView;
 		public SeekBar seekBar;
 		@Override

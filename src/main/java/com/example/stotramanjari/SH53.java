@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed stotra text, with a seek bar wired to a listener from app.seekbar.
  * onCreate is final, so subclasses cannot replace this setup.
  */
-public class SH53 extends BaseActivity {
+public class SH53 extends AppCompatActivity {
 
     /**
      * Null until onCreate runs; both fields are assigned only there.

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed text with a seek bar beneath it.
  */
-public class SH54 extends k_2 { 
+public class SH54 extends AppCompatActivity { 
 
 	public TextView stotraText; 
 	public SeekBar  seekBar;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one hymn in a text view, with a seek bar on the same screen given a
  * SlideTextSizeListener5.
  */
-public class SH59 extends k_2 {
+public class SH59 extends AppCompatActivity {
 
     public SeekBar seekBar;
     public TextView hymnText;

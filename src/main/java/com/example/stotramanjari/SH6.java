@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as the other hymn pages, with layout activity_hymn_page6, text id hymnText6 and
  * listener value 13.
  */
-public class SH6 extends k_2 {
+public class SH6 extends AppCompatActivity {
 
     /**
      * Both fields stay null until onCreate assigns them.

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same page pattern, differing only in layout activity_hymn_page60, text id hymnText60 and
  * listener value 14.
  */
-public class SH60 extends k_2 {
+public class SH60 extends AppCompatActivity {
 
     public SeekBar seekBar;
     public TextView hymnText;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra page and hands its seek bar to a SlideTextSizeListener5. Nothing is saved
  * to or restored from the Bundle.
  */
-public class SH61 extends BaseActivity {
+public class SH61 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Follows the same pattern as SH61, with its own layout, text id and listener value.
  */
-public class SH62 extends BaseActivity {
+public class SH62 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
 

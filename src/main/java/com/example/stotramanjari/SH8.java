@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text and lets the seek bar set its text size. Everything is
  * built in onCreate and nothing is kept in savedInstanceState.
  */
-public class SH8 extends k_2 {
+public class SH8 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as SH8, with a fixed text whose size follows the seek bar.
  */
-public class SH9 extends k_2 {
+public class SH9 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This screen shows a single fixed text in the view mytext, together with a seek bar that gets a
@@ -14,7 +14,7 @@ import h.k_2;
  * cannot replace this setup, and the layout, the text and the listener are always applied in this
  * order.
  */
-public class SN16 extends k_2{
+public class SN16 extends AppCompatActivity{
     /**
      * This field is only assigned in onCreate, after setContentView. Until onCreate has run, and
      * if the layout has no view with the ID mytext, it stays null.

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed block of text in a TextView and hooks a SeekBar to it. The fields
  * are set only inside onCreate, so they stay null until onCreate has run. Anything reading them
  * from outside, including the listener built at the end of onCreate, must not touch them earlier.
  */
-public class SN20 extends BaseActivity{
+public class SN20 extends AppCompatActivity{
     /**
      * Bound to R.id.idStotra in onCreate. The local pageHeading there looks up the same id, so
      * both names point at one view. The text set through pageHeading is therefore the text this
@@ -34,7 +34,7 @@ public class SN20 extends BaseActivity{
     {
         // Android requires the superclass onCreate to run before the activity does its own setup.
         // Leaving this call out makes the framework throw when the activity starts. Whatever
-        // BaseActivity does in its onCreate has also happened by the time the layout is inflated
+        // AppCompatActivity does in its onCreate has also happened by the time the layout is inflated
         // below.
         super.onCreate(savedInstanceState);
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed block of text, taken from a literal in this class, together with a
@@ -14,7 +14,7 @@ import h.k_2;
  * SeekBar with id textslider, or onCreate fails when it first uses the missing view. The text is
  * compiled in, so changing what is shown means editing this file and rebuilding.
  */
-public class SN7 extends k_2 {
+public class SN7 extends AppCompatActivity {
 
     /**
      * Holds the view with id textnarayana. It is assigned only in onCreate, so it is null until

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra text in t1, with the seek bar s1 wired to a SlideTextSizeListener6.
  */
-public class SV11 extends k_2 {
+public class SV11 extends AppCompatActivity {
 
     public TextView t1;
     public SeekBar s1;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed hymn text, with a seek bar whose changes go to a shared text-size
  * listener.
  */
-public class SV2 extends k_2 {
+public class SV2 extends AppCompatActivity {
 
     public SeekBar progressSeekBar;
     public TextView hymnTextView;

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SV3 extends BaseActivity {
+public class SV3 extends AppCompatActivity {
     public TextView scrollingTextView;
     public SeekBar seekBar;
 

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SV4 extends BaseActivity {
+public class SV4 extends AppCompatActivity {
 
     /**
      * This field is null until onCreate runs; it is read only after the layout has been set.

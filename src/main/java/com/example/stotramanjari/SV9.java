@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Reader screen that shows one fixed stotra text, with a seek bar wired to resize it.
  */
-public class SV9 extends BaseActivity
+public class SV9 extends AppCompatActivity
 {
     public TextView textView;
     public SeekBar seekBar;

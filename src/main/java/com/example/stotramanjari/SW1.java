@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one fixed stotra text, with a seek bar whose changes go to a TextSizeListener
  * built from this activity.
  */
-public class SW1 extends BaseActivity {
+public class SW1 extends AppCompatActivity {
 
     public TextView stotraText;
 

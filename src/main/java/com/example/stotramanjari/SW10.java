@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one solladex as a single text block, with a seek bar hooked to
  * TextSizeListener.
  */
-public class SW10 extends k_2 {
+public class SW10 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView titleView;
     @Override

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one fixed stotra text and lets a seek bar change how it is displayed. It
  * keeps no state of its own beyond the two view references.
  */
-public class SW12 extends BaseActivity {
+public class SW12 extends AppCompatActivity {
     
     /**
      * Both fields are public and stay null until onCreate has run, so nothing may read them

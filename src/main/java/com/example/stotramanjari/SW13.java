@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This screen is built like SW10. Only the layout, the text view id, the solladex text and the
  * TextSizeListener value differ, so a setup change made in one usually applies to the other too.
  */
-public class SW13 extends k_2 {
+public class SW13 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView titleView;
     @Override

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page activity that shows one fixed stotra. Its text view id is unique to this page, while the
  * seek bar id is the same one SW15 uses.
  */
-public class SW14 extends k_2 {
+public class SW14 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as SW14, but bound to the page-17 layout and ids, and it passes 8 rather than 7
  * to the listener.
  */
-public class SW15 extends k_2 {
+public class SW15 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the fixed text of layout activity_stotra_text_page4, with its seek bar handled by a
  * TextSizeListener.
  */
-public class SW2 extends BaseActivity {
+public class SW2 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

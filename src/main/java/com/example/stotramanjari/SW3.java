@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text in the shared display layout, with a seek bar for
  * changing the text size.
  */
-public class SW3 extends BaseActivity {
+public class SW3 extends AppCompatActivity {
     public TextView stotra_text;
     public SeekBar seekBar;
     /**

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text, with a seek bar handled by the shared listener.
  */
-public class SW4 extends BaseActivity {
+public class SW4 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
     @Override

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shri Sarasvati Chalisa Page
  */
-public class SW5 extends BaseActivity {
+public class SW5 extends AppCompatActivity {
 
 
     /**

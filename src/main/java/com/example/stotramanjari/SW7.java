@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shri Sarasvati Stavan Page
  */
-public class SW7 extends BaseActivity {
+public class SW7 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

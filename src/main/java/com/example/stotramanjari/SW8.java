@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra page. The seek bar on this page is passed to TextSizeListener together
  * with this activity.
  */
-public class SW8 extends k_2 {
+public class SW8 extends AppCompatActivity {
 
 	public TextView titleView;
 	public SeekBar seekBar;

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SW9 extends k_2 {
+public class SW9 extends AppCompatActivity {
 
 	public TextView titleView;
 	public SeekBar seekBar;

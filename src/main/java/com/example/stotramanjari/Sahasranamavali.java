@@ -8,13 +8,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the sahasranamavali entries. Row clicks go to ItemClickDispatcher, created with 1 and this
  * activity.
  */
-public class Sahasranamavali extends k_2 {
+public class Sahasranamavali extends AppCompatActivity {
 	public ListView listView;
 
 	
@@ -49,8 +49,8 @@ public class Sahasranamavali extends k_2 {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sahasranamavali);
 		Toolbar toolBar = (Toolbar) findViewById(R.id.toolbar_share);
-		m(toolBar);
-		k().m0("                           सहस्रनामावली");
+		setSupportActionBar(toolBar);
+		getSupportActionBar().setTitle("                           सहस्रनामावली");
 
 		listView = (ListView) findViewById(R.id.listView);
 		// These locals only rename the fields. The adapter receives the same arrays in the order

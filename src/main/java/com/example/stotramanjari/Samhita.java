@@ -2,12 +2,12 @@ package com.example.stotramanjari;
 
 import android.os.Bundle;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows its layout. This class adds no behaviour of its own.
  */
-public class Samhita extends k_2 {
+public class Samhita extends AppCompatActivity {
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {

@@ -1,16 +1,16 @@
 package com.example.stotramanjari;
 
-import J0.d_2;
+import pdfconfig.Configurator;
 
-import O0.a_2;
+import pdfutil.FitPolicy;
 
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Sandyavandane extends k_2 {
+public class Sandyavandane extends AppCompatActivity {
 
 @Override
 public final void onCreate(Bundle savedInstanceState) {
@@ -18,18 +18,18 @@ public final void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.activity_sandyavandane);
 	
 	// configure the bundled PDF and load it, fitted to the view width
-	d_2 configurator = ((PDFView) findViewById(R.id.pdfView)).g("mandalnirman.pdf");
+	Configurator configurator = ((PDFView) findViewById(R.id.pdfView)).fromAsset("mandalnirman.pdf");
 	// The name passed above must match the bundled PDF file exactly. The settings are assigned
-	// before the final a() call.
-	configurator.b = true;
-	configurator.f = false;
-	configurator.c = true;
-	configurator.e = 0;
-	configurator.g = false;
-	configurator.h = null;
-	configurator.i = true;
-	configurator.j = 0;
-	configurator.k = a_2.WIDTH;
-	configurator.a();
+	// before the final load() call.
+	configurator.enableSwipe = true;
+	configurator.enableDoubletap = false;
+	configurator.enableAntialiasing = true;
+	configurator.defaultPage = 0;
+	configurator.autoSpacing = false;
+	configurator.password = null;
+	configurator.fitEachPage = true;
+	configurator.spacing = 0;
+	configurator.pageFitPolicy = FitPolicy.WIDTH;
+	configurator.load();
 }
 }

@@ -8,12 +8,12 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the Saraswati stotras and hands each row's click to ItemClickDispatcher.
  */
-public class Saraswati extends BaseActivity {
+public class Saraswati extends AppCompatActivity {
 
 
     public final int[] iconResIds = {

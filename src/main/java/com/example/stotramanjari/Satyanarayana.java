@@ -8,12 +8,12 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the steps of the Satyanarayana puja in order, with their numbers and icons.
  */
-public class Satyanarayana extends BaseActivity {
+public class Satyanarayana extends AppCompatActivity {
 
     /**
      * Holds 31 icons, the same count as the 31 titles and 31 numbers below.

@@ -8,13 +8,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the Shiva stotras. The titles, numbers and icons go to ItemListAdapter as three separate
  * arrays, so inserting in the middle of one shifts every later index of that array only.
  */
-public class Shiva extends BaseActivity {
+public class Shiva extends AppCompatActivity {
     public ListView listView;
     /**
      * 67 icon resource ids, each one of five drawables: headphone, open, pdf, doc or youtube.

@@ -5,9 +5,9 @@ import android.os.Handler;
 
 import tasks.DelayedLaunchRunnable;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splash extends BaseActivity {
+public class Splash extends AppCompatActivity {
     public static final int NO_VALUE = 0;
     /**
      * Shows the splash layout, then posts DelayedLaunchRunnable to this thread's looper to run

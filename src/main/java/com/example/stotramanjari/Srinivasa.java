@@ -8,12 +8,12 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the Srinivasa stotras the same way Shiva does, with its own layout, toolbar and list ids.
  */
-public class Srinivasa extends BaseActivity {
+public class Srinivasa extends AppCompatActivity {
     public ListView listView;
     /**
      * 16 icon resource ids, each one of five drawables: headphone, open, pdf, doc or youtube.

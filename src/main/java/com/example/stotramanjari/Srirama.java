@@ -8,12 +8,12 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows a numbered list of titles with icons, built from the three arrays below.
  */
-public class Srirama extends k_2 {
+public class Srirama extends AppCompatActivity {
 
 
     public ListView listView;
@@ -33,8 +33,8 @@ public class Srirama extends k_2 {
         // and return null.
         setContentView(R.layout.srirama);
         Toolbar toolbar = (Toolbar) findViewById(2131297328);
-        m(toolbar);
-        k().m0("                           श्रीराम");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("                           श्रीराम");
         listView = (ListView) findViewById(R.id.lv_items1);
         ItemListAdapter adapter = new ItemListAdapter(this, titles, numberLabels, iconResIds);
         listView.setAdapter(adapter);

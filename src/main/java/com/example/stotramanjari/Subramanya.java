@@ -8,12 +8,12 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as Srirama, but with its own layout, toolbar id, list id and arrays.
  */
-public class Subramanya extends k_2 {
+public class Subramanya extends AppCompatActivity {
 
 
     public ListView listView;
@@ -33,8 +33,8 @@ public class Subramanya extends k_2 {
         // lv_items2.
         setContentView(R.layout.subramanya);
         Toolbar toolbar = (Toolbar) findViewById(2131297329);
-        m(toolbar);
-        k().m0("                           सुब्रमण्य");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("                           सुब्रमण्य");
         listView = (ListView) findViewById(R.id.lv_items2);
         ItemListAdapter adapter = new ItemListAdapter(this, titles, numberLabels, iconResIds);
         listView.setAdapter(adapter);

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows the Narayana solladex as fixed text, with a seek bar wired to a shared
  * listener.
  */
-public class VN15 extends BaseActivity {
+public class VN15 extends AppCompatActivity {
 
 	public TextView stotraTextView;
     public SeekBar stotraSeekBar;

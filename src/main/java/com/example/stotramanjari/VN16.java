@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for the Vishnu Shatpadi, built the same way as VN15.
  */
-public class VN16 extends BaseActivity {
+public class VN16 extends AppCompatActivity {
 
 	public TextView stotraTextView;
     public SeekBar stotraSeekBar;

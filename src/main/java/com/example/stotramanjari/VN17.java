@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra in a single text view, with a seek bar that adjusts it through a
  * listener.
  */
-public class VN17 extends BaseActivity {
+public class VN17 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView stotraView;
     @Override

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed solladex text, with a seek bar wired to a text-size listener.
  */
-public class VN19 extends BaseActivity {
+public class VN19 extends AppCompatActivity {
   public TextView textView;
   public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as VN19, but with the activity_solladex1 layout and the t1 text view.
  */
-public class VN2 extends BaseActivity {
+public class VN2 extends AppCompatActivity {
   public TextView textView;
   public SeekBar seekBar;
 

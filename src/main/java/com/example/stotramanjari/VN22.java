@@ -5,12 +5,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.seekbar.ProgressTextSizeListener3;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Displays one stotra held as a string literal; the layout supplies the text view and seek bar.
  */
-public class VN22 extends BaseActivity {
+public class VN22 extends AppCompatActivity {
 
 	public TextView stotraText;
 	public SeekBar seekBar;

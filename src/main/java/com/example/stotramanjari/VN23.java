@@ -5,12 +5,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.seekbar.ProgressTextSizeListener3;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as VN22, but the text view id is vn23_text and the listener gets 14.
  */
-public class VN23 extends BaseActivity {
+public class VN23 extends AppCompatActivity {
 
 	public TextView stotraText;
 	public SeekBar seekBar;

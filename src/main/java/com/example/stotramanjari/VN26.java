@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra text with a seek bar. Everything is set up once in onCreate,
  * and the text is set again each time the activity is created.
  */
-public class VN26 extends k_2 {
+public class VN26 extends AppCompatActivity {
 
     public TextView stotraText;
 

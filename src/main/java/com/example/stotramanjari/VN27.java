@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as VN26, with its own layout, text view id, stotra text and listener argument.
  */
-public class VN27 extends k_2 {
+public class VN27 extends AppCompatActivity {
 
     public TextView stotraText;
 

@@ -1,18 +1,18 @@
 package com.example.stotramanjari;
 
-import app.seekbar.ProgressTextSizeListener;
+import app.seekbar.ProgressTextSizeListener3;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra in a TextView with a seek bar beside it. Layout and text view come from
  * raw resource numbers, the seek bar from R.id.
  */
-public class VN28 extends k_2 {
+public class VN28 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;
@@ -66,7 +66,7 @@ public class VN28 extends k_2 {
         stotraText.setText(stotra);
 
         // Gets this activity and 19; VN29 passes 20 here.
-        seekBar.setOnSeekBarChangeListener(new ProgressTextSizeListener(this, 19));
+        seekBar.setOnSeekBarChangeListener(new ProgressTextSizeListener3(this, 19));
 
     }
 }

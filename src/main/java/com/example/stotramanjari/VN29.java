@@ -1,17 +1,17 @@
 package com.example.stotramanjari;
 
-import app.seekbar.ProgressTextSizeListener;
+import app.seekbar.ProgressTextSizeListener3;
 
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same setup as VN28, with its own layout number, text view number and listener value.
  */
-public class VN29 extends k_2 {
+public class VN29 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;
@@ -68,6 +68,6 @@ public class VN29 extends k_2 {
 
         stotraText.setText(stotra);
         // Passes 20 where VN28 passes 19, so the two screens do not share the value.
-        seekBar.setOnSeekBarChangeListener(new ProgressTextSizeListener(this, 20));
+        seekBar.setOnSeekBarChangeListener(new ProgressTextSizeListener3(this, 20));
     }
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This screen shows one fixed hymn text and hands its seek bar to ProgressTextSizeListener3.
  */
-public class VN3 extends k_2
+public class VN3 extends AppCompatActivity
 {
     /**
      * This is null until onCreate assigns it. Code reading it before that point must expect null.

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra text and a seek bar. Declaring onCreate final stops subclasses from
  * replacing this setup.
  */
-public class VN31 extends BaseActivity {
+public class VN31 extends AppCompatActivity {
     public TextView stotraView;
     public SeekBar seekBar;
 

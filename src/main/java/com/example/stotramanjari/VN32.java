@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the tenth hymn's fixed text and hands the seek bar to ProgressTextSizeListener3. onCreate
  * is final, so subclasses cannot change this setup.
  */
-public class VN32 extends k_2 {
+public class VN32 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
     @Override

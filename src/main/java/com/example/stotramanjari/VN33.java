@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same setup as VN32 for the eleventh hymn, with its own layout and the text view id text_size_11.
  */
-public class VN33 extends k_2 {
+public class VN33 extends AppCompatActivity {
     public TextView textView;
     public SeekBar seekBar;
     @Override

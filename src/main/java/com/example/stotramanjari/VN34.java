@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one hymn in a single text view, with a seek bar attached so the reader can change its
  * size. Every view comes from the layout set in onCreate.
  */
-public class VN34 extends BaseActivity {
+public class VN34 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView hymnText;
 

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class VN35 extends BaseActivity {
+public class VN35 extends AppCompatActivity {
     public SeekBar seekBar;
     public TextView hymnText;
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed hymn with a seek bar. The fields are set once in onCreate and are not read again
  * in this class.
  */
-public class VN39 extends k_2 {
+public class VN39 extends AppCompatActivity {
 
     public TextView hymnText;
     public SeekBar textSizeBar;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed stotra in a TextView and hands the SeekBar to a
  * ProgressTextSizeListener4 built with this activity and the value 4.
  */
-public class VN41 extends k_2 {
+public class VN41 extends AppCompatActivity {
 
     public TextView poemText;
     public SeekBar seekBar;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Follows the same pattern as VN41 with its own layout and text view, but the listener gets 5
  * instead of 4.
  */
-public class VN42 extends k_2 {
+public class VN42 extends AppCompatActivity {
 
     public TextView poemText;
     public SeekBar seekBar;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This class is the activity to open Vamana Solladex
  */
-public class VN43 extends BaseActivity {
+public class VN43 extends AppCompatActivity {
 
     public TextView textView;
     public SeekBar seekBar;

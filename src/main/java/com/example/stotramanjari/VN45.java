@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing one solladex. The layout must supply SolladexTxt45 and text_seekbar, or onCreate
  * fails on a null view when the listener is attached.
  */
-public class VN45 extends k_2 {
+public class VN45 extends AppCompatActivity {
     public TextView verseText;
     public SeekBar seekBar;
 

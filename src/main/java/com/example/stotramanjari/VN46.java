@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same setup as VN45 with its own layout and text view id. The seekbar listener is built with 9
  * rather than the 8 used in VN45.
  */
-public class VN46 extends k_2 {
+public class VN46 extends AppCompatActivity {
     public TextView verseText;
     public SeekBar seekBar;
 

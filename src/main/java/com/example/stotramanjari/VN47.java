@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed stotra in a text view with a seek bar. The text is set fresh on every onCreate,
  * and nothing is read back from savedInstanceState.
  */
-public class VN47 extends BaseActivity {
+public class VN47 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
 

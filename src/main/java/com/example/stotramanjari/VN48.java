@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as VN47, but with layout content_stotra114, view stotraText2 and listener argument
  * 11 instead of 10.
  */
-public class VN48 extends BaseActivity {
+public class VN48 extends AppCompatActivity {
     public TextView stotraText;
     public SeekBar seekBar;
 

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text in a TextView whose size is driven by a SeekBar.
  */
-public class VN5 extends k_2 {
+public class VN5 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;

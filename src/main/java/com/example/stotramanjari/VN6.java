@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same pattern as VN5 with a different layout, view id and text.
  */
-public class VN6 extends k_2 {
+public class VN6 extends AppCompatActivity {
 
     public TextView stotraText;
     public SeekBar seekBar;

@@ -8,13 +8,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen listing the Vedic hymns. Each list row i is built from entry i of hymnTitles,
  * verseNumbers and iconIds, so the three arrays must stay in the same order.
  */
-public class Vedamantra extends BaseActivity {
+public class Vedamantra extends AppCompatActivity {
     public ListView listView;
     /**
      * Row titles in display order. There are 67 entries. Stray spaces and the "\n" inside some

@@ -8,13 +8,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * List screen of 48 Vishnu stotra entries; a tap on a row is handed to ItemClickDispatcher along
  * with this activity.
  */
-public class Vishnu extends BaseActivity {
+public class Vishnu extends AppCompatActivity {
     public ListView listView;
     public final int[] imageResIds = {
             2131165356, 2131165359, 2131165359, 2131165356, 2131165359,

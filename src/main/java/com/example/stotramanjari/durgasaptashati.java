@@ -8,12 +8,12 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same list screen setup as Vishnu, here for 21 Durga Saptashati entries.
  */
-public class durgasaptashati extends BaseActivity {
+public class durgasaptashati extends AppCompatActivity {
 
         public ListView listView;
         /**

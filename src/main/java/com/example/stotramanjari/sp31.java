@@ -1,16 +1,16 @@
 package com.example.stotramanjari;
 
-import J0.d_2;
+import pdfconfig.Configurator;
 
-import O0.a_2;
+import pdfutil.FitPolicy;
 
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class sp31 extends k_2
+public class sp31 extends AppCompatActivity
 {
     @Override
     public final void onCreate(Bundle bundle)
@@ -21,16 +21,16 @@ public class sp31 extends k_2
         // and the call to g throws.
         PDFView pdfView = findViewById(2131297206);
         // Load the bundled asset and configure the viewer before display
-        d_2 configurator = pdfView.g("spsanskrit.pdf");
-        configurator.b = true;
-        configurator.f = false;
-        configurator.c = true;
-        configurator.e = 0;
-        configurator.g = false;
-        configurator.h = null;
-        configurator.i = true;
-        configurator.j = 0;
-        configurator.k = a_2.WIDTH;
-        configurator.a();
+        Configurator configurator = pdfView.fromAsset("spsanskrit.pdf");
+        configurator.enableSwipe = true;
+        configurator.enableDoubletap = false;
+        configurator.enableAntialiasing = true;
+        configurator.defaultPage = 0;
+        configurator.autoSpacing = false;
+        configurator.password = null;
+        configurator.fitEachPage = true;
+        configurator.spacing = 0;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.load();
     }
 }

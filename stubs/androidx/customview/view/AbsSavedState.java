@@ -1,0 +1,34 @@
+/*
+ * Stand-in for AndroidX CustomView's AbsSavedState: a view's saved state that carries the state of
+ * its superclass ahead of its own fields in a Parcel.
+ */
+package androidx.customview.view;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public abstract class AbsSavedState implements Parcelable {
+    private final Parcelable superState;
+
+    protected AbsSavedState(Parcelable superState) {
+        this.superState = superState;
+    }
+
+    protected AbsSavedState(Parcel source, ClassLoader loader) {
+        superState = source.readParcelable(loader);
+    }
+
+    public final Parcelable getSuperState() {
+        return superState;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(superState, flags);
+    }
+}
