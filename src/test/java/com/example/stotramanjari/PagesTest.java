@@ -1,0 +1,59 @@
+package com.example.stotramanjari;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.util.TypedValue;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+
+    /**
+     * Every text page (the activities with a seek bar) opens, and its bar at 30 shows its text at
+     * 30 sp: the listener case casts to the right page and resizes a TextView in its window.
+     */
+    @Test
+    public void everyPageOpensAndItsBarSizesItsText() throws Exception {
+        ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("com.example.stotramanjari", PackageManager.GET_ACTIVITIES).activities;
+        float expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 30,
+                RuntimeEnvironment.getApplication().getResources().getDisplayMetrics());
+        List<String> wrong = new ArrayList<>();
+        int pages = 0;
+        for (ActivityInfo info : activities) {
+            Activity screen = Robolectric.buildActivity(
+                    Class.forName(info.name).asSubclass(Activity.class)).setup().get();
+            List<SeekBar> bars = Screens.views(screen, SeekBar.class);
+            if (bars.isEmpty()) {
+                continue;
+            }
+            pages++;
+            for (SeekBar bar : bars) {
+                bar.setProgress(30);
+            }
+            boolean shown = false;
+            for (TextView text : Screens.views(screen, TextView.class)) {
+                shown |= text.getTextSize() == expected;
+            }
+            if (!shown) {
+                wrong.add(info.name);
+            }
+        }
+        assertEquals(647, pages);
+        assertTrue("Text not sized by the bar: " + wrong, wrong.isEmpty());
+    }
+}
