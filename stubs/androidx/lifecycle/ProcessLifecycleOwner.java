@@ -16,14 +16,18 @@ import java.util.List;
 
 public final class ProcessLifecycleOwner extends Lifecycle implements Application.ActivityLifecycleCallbacks {
     private static ProcessLifecycleOwner instance;
+    private final Application application = ActivityThread.currentApplication();
     private final List<LifecycleObserver> observers = new ArrayList<>();
     private int startedActivities;
     private State state = State.CREATED;
 
+    /**
+     * One owner per application: a new Application (a new process) gets a new owner.
+     */
     public static synchronized ProcessLifecycleOwner get() {
-        if (instance == null) {
+        if (instance == null || instance.application != ActivityThread.currentApplication()) {
             instance = new ProcessLifecycleOwner();
-            ActivityThread.currentApplication().registerActivityLifecycleCallbacks(instance);
+            instance.application.registerActivityLifecycleCallbacks(instance);
         }
         return instance;
     }
