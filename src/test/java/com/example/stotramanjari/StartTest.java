@@ -3,10 +3,12 @@ package com.example.stotramanjari;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -40,6 +42,8 @@ public class StartTest {
         TextView lastCell = home.gridView.getAdapter().getView(32, null, home.gridView).findViewById(R.id.title);
         assertEquals("Contact us", lastCell.getText().toString());
         assertNotNull(home.adView.request);
+        assertEquals(Search.class.getName(),
+                Screens.tap(home, home.gridView, 0).getComponent().getClassName());
     }
 
     @Test
@@ -54,7 +58,14 @@ public class StartTest {
         home.start().resume();
         // Shown over the home screen, dismissed, and a fresh ad loaded in its place.
         assertFalse(app.appOpenAdManager.isShowingAd);
-        assertNotSame(firstAd, app.appOpenAdManager.appOpenAd);
+        Object secondAd = app.appOpenAdManager.appOpenAd;
+        assertNotSame(firstAd, secondAd);
+
+        // While an ad is on screen, a return to the foreground neither shows nor loads another.
+        app.appOpenAdManager.isShowingAd = true;
+        home.pause().stop();
+        home.start().resume();
+        assertSame(secondAd, app.appOpenAdManager.appOpenAd);
     }
 
     @Test
@@ -71,7 +82,9 @@ public class StartTest {
     }
 
     @Test
-    public void screensWithoutACallerOpenFromTheManifest() {
+    public void screensWithoutACallerOpenFromTheManifest() throws Exception {
+        RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(
+                new ComponentName(RuntimeEnvironment.getApplication(), Settings.class), 0);
         Settings settings = Robolectric.buildActivity(Settings.class).setup().get();
         assertEquals("Settings", Screens.views(settings, TextView.class).get(0).getText().toString());
         Samhita samhita = Robolectric.buildActivity(Samhita.class).setup().get();
