@@ -12,7 +12,6 @@ import ads.AdRequest;
 
 public class AdView extends View {
     public AdRequest request;
-    public boolean paused;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -22,13 +21,9 @@ public class AdView extends View {
         request = adRequest;
     }
 
-    public void pause() {
-        paused = true;
-    }
+    public void pause() {}
 
-    public void resume() {
-        paused = false;
-    }
+    public void resume() {}
 
     public void destroy() {
         request = null;

@@ -9,6 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 
 public class MaterialShapeDrawable extends GradientDrawable implements Shapeable {
     public MaterialShapeDrawable(ShapeAppearanceModel shapeAppearanceModel) {
+        // Filled white, so that a tint gives the fill its colour.
         setColor(-1);
         setShapeAppearanceModel(shapeAppearanceModel);
     }
