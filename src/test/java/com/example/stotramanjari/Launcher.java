@@ -48,7 +48,7 @@ public final class Launcher {
                 if (tap.isEmpty()) {
                     continue;
                 }
-                AdapterView<?> list = findList(screen.getWindow().getDecorView());
+                AdapterView<?> list = Screens.list(screen);
                 int position = Integer.parseInt(tap);
                 System.out.println("> tap " + position);
                 if (list == null || position >= list.getCount()) {
@@ -66,13 +66,7 @@ public final class Launcher {
                 System.out.println("(no new screen)");
                 return from;
             }
-            Class<? extends Activity> screenClass;
-            try {
-                screenClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-            Activity screen = Robolectric.buildActivity(screenClass, next).setup().get();
+            Activity screen = Screens.open(next);
             print(screen);
             return screen;
         }
@@ -121,21 +115,6 @@ public final class Launcher {
                     texts(((ViewGroup) view).getChildAt(i), out);
                 }
             }
-        }
-
-        private static AdapterView<?> findList(View view) {
-            if (view instanceof AdapterView && ((AdapterView<?>) view).getCount() > 0) {
-                return (AdapterView<?>) view;
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i));
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-            return null;
         }
     }
 }

@@ -45,6 +45,16 @@ final class Screens {
         return open(tap(home, home.gridView, cell));
     }
 
+    /** The list or grid that the screen shows, or null when it shows none with rows. */
+    static AdapterView<?> list(Activity screen) {
+        for (AdapterView<?> list : views(screen, AdapterView.class)) {
+            if (list.getCount() > 0) {
+                return list;
+            }
+        }
+        return null;
+    }
+
     static <T extends View> List<T> views(Activity screen, Class<T> type) {
         List<T> found = new ArrayList<>();
         collect(screen.getWindow().getDecorView(), type, found);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ListView;
+import android.widget.AdapterView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,15 +18,6 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 
-    private static ListView list(Activity section) {
-        for (ListView list : Screens.views(section, ListView.class)) {
-            if (list.getCount() > 0) {
-                return list;
-            }
-        }
-        return null;
-    }
-
     private static String opened(Intent intent) {
         return intent.getComponent().getClassName().replace("com.example.stotramanjari.", "");
     }
@@ -34,7 +25,7 @@ public class SectionsTest {
     @Test
     public void menuListenerSectionOpensARowOnTheSecondTap() {
         Activity ganesha = Screens.fromHome(2);
-        ListView list = list(ganesha);
+        AdapterView<?> list = Screens.list(ganesha);
         assertNull(Screens.tap(ganesha, list, 4));
         assertEquals("GN5", opened(Screens.tap(ganesha, list, 4)));
     }
@@ -42,7 +33,7 @@ public class SectionsTest {
     @Test
     public void itemClickDispatcherSectionOpensARowOnTheSecondTap() {
         Activity shiva = Screens.fromHome(4);
-        ListView list = list(shiva);
+        AdapterView<?> list = Screens.list(shiva);
         assertNull(Screens.tap(shiva, list, 38));
         assertEquals("SH39", opened(Screens.tap(shiva, list, 38)));
     }
@@ -56,7 +47,7 @@ public class SectionsTest {
         Set<String> sections = new HashSet<>();
         for (int cell = 1; cell < 33; cell++) {
             Activity section = Screens.fromHome(cell);
-            ListView list = list(section);
+            AdapterView<?> list = Screens.list(section);
             if (list == null) {
                 continue;
             }
