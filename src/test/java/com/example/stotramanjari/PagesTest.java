@@ -24,7 +24,8 @@ public class PagesTest {
 
     /**
      * Every text page (the activities with a seek bar) opens, and its bar at 30 shows its text at
-     * 30 sp: the listener case casts to the right page and resizes a TextView in its window.
+     * 30 sp: the listener case casts to the right page and resizes a TextView in its window. A page
+     * whose text is not in this edition shows its note once.
      */
     @Test
     public void everyPageOpensAndItsBarSizesItsText() throws Exception {
@@ -32,6 +33,7 @@ public class PagesTest {
                 .getPackageInfo("com.example.stotramanjari", PackageManager.GET_ACTIVITIES).activities;
         float expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 30,
                 RuntimeEnvironment.getApplication().getResources().getDisplayMetrics());
+        String note = RuntimeEnvironment.getApplication().getString(R.string.text_not_in_edition);
         List<String> wrong = new ArrayList<>();
         int pages = 0;
         for (ActivityInfo info : activities) {
@@ -46,14 +48,16 @@ public class PagesTest {
                 bar.setProgress(30);
             }
             boolean shown = false;
+            int notes = 0;
             for (TextView text : Screens.views(screen, TextView.class)) {
                 shown |= text.getTextSize() == expected;
+                notes += text.getText().toString().equals(note) ? 1 : 0;
             }
-            if (!shown) {
+            if (!shown || notes > 1) {
                 wrong.add(info.name);
             }
         }
         assertEquals(647, pages);
-        assertTrue("Text not sized by the bar: " + wrong, wrong.isEmpty());
+        assertTrue("Text not sized by the bar, or note shown twice: " + wrong, wrong.isEmpty());
     }
 }
