@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads banner view. Ads are not rebuilt here: the view takes a request
- * and keeps it while the banner lives, and shows nothing.
+ * and keeps it while the banner lives, and shows nothing, at a standard banner's height (50 dp).
  */
 package com.google.android.gms.ads;
 
@@ -15,6 +15,12 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(
+                Math.round(50 * getResources().getDisplayMetrics().density), heightMeasureSpec));
     }
 
     public void loadAd(AdRequest adRequest) {
