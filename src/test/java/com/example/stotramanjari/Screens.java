@@ -45,6 +45,14 @@ final class Screens {
         return open(tap(home, home.gridView, cell));
     }
 
+    /** Lays the screen's window out at a phone's size, 1080 × 1920 px. */
+    static void layOut(Activity screen) {
+        View window = screen.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+    }
+
     /** The list or grid that the screen shows, or null when it shows none with rows. */
     static AdapterView<?> list(Activity screen) {
         for (AdapterView<?> list : views(screen, AdapterView.class)) {

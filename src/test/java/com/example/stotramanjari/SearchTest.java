@@ -3,7 +3,10 @@ package com.example.stotramanjari;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,7 @@ public class SearchTest {
     public void typedQueryKeepsTheTitlesThatContainItInAnyCase() {
         Search search = (Search) Screens.fromHome(0);
         assertEquals(519, search.listView.getCount());
+        showsRowsAboveABannerAtTheBottom(search);
 
         search.searchView.setQuery("KAVACH", false);
         List<String> expected = new ArrayList<>();
@@ -29,9 +33,18 @@ public class SearchTest {
         }
         assertEquals(expected, search.filteredTitles);
         assertEquals(expected.size(), search.listView.getCount());
+        showsRowsAboveABannerAtTheBottom(search);
 
         search.searchView.setQuery("", false);
         assertEquals(search.stotraTitles, search.filteredTitles);
+    }
+
+    private static void showsRowsAboveABannerAtTheBottom(Search search) {
+        Screens.layOut(search);
+        assertTrue(search.listView.getHeight() > 0 && search.listView.getChildCount() > 0);
+        float density = search.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(50 * density), search.adView.getHeight());
+        assertEquals(((View) search.adView.getParent()).getHeight(), search.adView.getBottom());
     }
 
     @Test

@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.View.MeasureSpec;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -45,10 +43,7 @@ public class StartTest {
         assertEquals("Contact us", lastCell.getText().toString());
         assertNotNull(home.adView.request);
         // At a phone's size the grid shows its cells above the banner.
-        View window = home.getWindow().getDecorView();
-        window.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 1920);
+        Screens.layOut(home);
         assertTrue(home.gridView.getHeight() > 0 && home.gridView.getChildCount() > 0);
         assertTrue(home.adView.getHeight() > 0 && home.adView.getTop() >= home.gridView.getBottom());
         assertEquals(Search.class.getName(),
