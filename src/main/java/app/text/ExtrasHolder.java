@@ -31,7 +31,7 @@ public abstract class ExtrasHolder {
 			throw new IllegalArgumentException();
 		}
 		
-		if (holder == null) {
+		if (!(holder instanceof g_2)) {
 			return defaultMatch();
 		} else {
 			int result = ((g_2) holder).a(text, start);
@@ -52,7 +52,7 @@ public abstract class ExtrasHolder {
 
 	public static MessageDigest digest;
 	public MessageDigest getDigest() {
-     synchronized(holder) {
+     synchronized(ExtrasHolder.class) {
        // Created once and kept in a static field shared by all instances. It stays null, and null
        // is returned, if MD5 is unavailable on both attempts.
        if (digest == null) {
