@@ -66,7 +66,8 @@ public final class TextLayoutParams {
         || paint.getTextSkewX() != other.paint.getTextSkewX()
         || paint.getLetterSpacing() != other.paint.getLetterSpacing()
         || !TextUtils.equals(paint.getFontFeatureSettings(), other.paint.getFontFeatureSettings())
-        || paint.getFlags() != other.paint.getFlags()) {
+        || paint.getFlags() != other.paint.getFlags()
+        || paint.isElegantTextHeight() != other.paint.isElegantTextHeight()) {
       return false;
     } else if (!paint.getTextLocales().equals(other.paint.getTextLocales())) {
       return false;
