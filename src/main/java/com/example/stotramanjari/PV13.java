@@ -77,7 +77,7 @@ public class PV13 extends AppCompatActivity {
         		"कल्याणी कलितावतारसुभगा कस्तूरिकाचर्चिता\n" + 
         		"कम्पातीररसालमूलनिलया कारुण्यकल्लोलिनी\n" + 
         		"कल्याणानि करोतु मे भगवती काञ्चीपुरीदेवता ॥ १०॥\n\n" + 
-        		"इति श्रीमद् आदिशङ्कराचर्यविरचितं श्री कामाक्षीस्तोत्रं सम्पूर्णम् ।\n\n\\n\n");
+        		"इति श्रीमद् आदिशङ्कराचर्यविरचितं श्री कामाक्षीस्तोत्रं सम्पूर्णम् ।\n\n\n\n");
         // The listener is attached last, once the text is already in place.
         seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener1(this,13));
     }
