@@ -95,7 +95,7 @@ public class PV19 extends  AppCompatActivity {
                 "॥ इति श्री ईश्वरपार्वतिसंवादे बगलावर्णकवचं सम्पूर्णम् ॥\n" +
                 "\n" +
                 "\n" +
-                "\\n");
+                "\n");
         // Receives this screen and the number 19. The listener is attached only after the views
         // exist and the text is set.
         seekBar.setOnSeekBarChangeListener(new SlideTextSizeListener1(this,19));
