@@ -61,7 +61,7 @@ public class PV5 extends AppCompatActivity {
                 "प्रसीद भगवत्यम्ब प्रसीद भक्तवत्सले ।\n" +
                 "प्रसादं कुरु मे देवि दुर्गे देवि नमोऽस्तु ते  ॥ ९॥\n\n" +
 
-               "   ॥ इति अपराधक्षमापणस्तोत्रं समाप्तम्॥\n\n\\n" ;
+               "   ॥ इति अपराधक्षमापणस्तोत्रं समाप्तम्॥\n\n\n" ;
 
         TextView sototraText = findViewById(R.id.AparadhaKshamapana);
         sototraText.setText(stotra);
