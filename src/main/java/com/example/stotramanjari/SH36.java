@@ -103,7 +103,7 @@ public class SH36 extends AppCompatActivity {
                     "भोगानशेषाननुभूय भूयः \n" +
                     "सायुज्यमप्येति चिदम्बरस्य ॥ १७॥\n\n" +
                     "इति श्रीचिदम्बरेश्वरस्तोत्रं सम्पूर्णम् ।\n\n\n" +
-                    "\\n");
+                    "\n");
 
 // The listener is registered only after the text is in place. It receives this activity and the
 // constant 17, and each viewer passes its own constant.
