@@ -115,7 +115,7 @@ public class SH38 extends AppCompatActivity {
                 "यदक्षरपदभ्रष्टं मात्राहीनं च यद्गतम् ।\n" +
                 "मया दासेन विज्ञप्तं क्षम्यतां परमेश्वर ॥ २९॥\n\n" +
                 "इति श्रीरावणकृता दीनाक्रन्दनस्तुतिः समाप्ता ।\n\n\n" +
-                "\\n";
+                "\n";
 
         textView.setText(shivaStotra);
 
