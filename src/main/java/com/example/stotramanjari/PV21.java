@@ -199,7 +199,7 @@ public class PV21 extends AppCompatActivity {
                         "\n" +
                         "इति श्रीमहत्तर-योनि-विद्याया महा-तन्त्रे श्रीललिता-हृदयं सम्पूर्णम् ॥\n" +
                         "\n" +
-                        "\\n";
+                        "\n";
         // Replaces any text the layout declared for this view. The text is set on every creation,
         // so after a configuration change it is built again from the constant, not restored from
         // saved state.
