@@ -107,6 +107,8 @@ public class LibraryPartsTest {
     public void matchAtFollowsTheMatcherAndRejectsABadRegion() {
         ExtrasHolder holder = new AdRequestParams(3);
         assertFalse(holder.matchAt("abc", 3));
+        assertEquals("MD5", holder.getDigest().getAlgorithm());
+        assertFalse(new AdRequestParams().matchAt("abc", 3));
         holder.holder = new g_2();
         assertTrue(holder.matchAt("\u05d0bc", 3));
         assertFalse(holder.matchAt("abc", 3));

@@ -25,7 +25,7 @@ public class PagesTest {
     /**
      * Every text page (the activities with a seek bar) opens, and its bar at 30 shows its text at
      * 30 sp: the listener case casts to the right page and resizes a TextView in its window. A page
-     * whose text is not in this edition shows its note once.
+     * whose text is not in this edition shows its note once, and no text shows a stray backslash.
      */
     @Test
     public void everyPageOpensAndItsBarSizesItsText() throws Exception {
@@ -49,15 +49,17 @@ public class PagesTest {
             }
             boolean shown = false;
             int notes = 0;
+            boolean escaped = false;
             for (TextView text : Screens.views(screen, TextView.class)) {
                 shown |= text.getTextSize() == expected;
                 notes += text.getText().toString().equals(note) ? 1 : 0;
+                escaped |= text.getText().toString().contains("\\");
             }
-            if (!shown || notes > 1) {
+            if (!shown || notes > 1 || escaped) {
                 wrong.add(info.name);
             }
         }
         assertEquals(647, pages);
-        assertTrue("Text not sized by the bar, or note shown twice: " + wrong, wrong.isEmpty());
+        assertTrue("Text not sized by the bar, note shown twice or a backslash shown: " + wrong, wrong.isEmpty());
     }
 }
