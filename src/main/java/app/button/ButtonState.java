@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.customview.view.AbsSavedState;
 
-import app.solladex.listeners.j1_2;
+import app.solladex.listeners.SavedStateCreator;
 
 public final class ButtonState extends AbsSavedState {
 
@@ -13,7 +13,7 @@ public final class ButtonState extends AbsSavedState {
      * A {@code Parcelable} creator for the state.
      */
     public static final Parcelable.Creator<ButtonState> CREATOR =
-        new j1_2(7);
+        new SavedStateCreator(7);
 
     // Stored in the parcel as 1 (true) or 0 (false).
     public boolean checked;

@@ -9,10 +9,10 @@ import app.button.ButtonState;
  * A Parcelable.Creator whose kind picks the class it rebuilds: 7, as ButtonState passes it, is
  * ButtonState.
  */
-public final class j1_2<T> implements Parcelable.ClassLoaderCreator<T> {
+public final class SavedStateCreator<T> implements Parcelable.ClassLoaderCreator<T> {
     public final int kind;
 
-    public j1_2(int kind) {
+    public SavedStateCreator(int kind) {
         this.kind = kind;
     }
 
