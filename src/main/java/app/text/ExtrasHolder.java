@@ -91,8 +91,8 @@ public abstract class ExtrasHolder {
 	    // sets for modes other than 3, and networkExtras must be non-null.
 	    holder.b.putBundle(AdMobAdapter.class.getName(), networkExtras);
 	    // Drop the entry added by the constructor when _emulatorLiveAds is set.
-	    if (AdMobAdapter.class.equals(AdMobAdapter.class) && networkExtras.getBoolean("_emulatorLiveAds")) {
-	      ((C0_2) this.holder).d.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+	    if (networkExtras.getBoolean("_emulatorLiveAds")) {
+	      holder.d.remove("B3EEABB8EE11C2BE770B684D95219ECB");
 	    }
 	    // The cast requires this object to be an AdRequestParams at runtime.
 	    return (ads.AdRequestParams) this;
