@@ -51,9 +51,10 @@ public class PagesTest {
             int notes = 0;
             boolean escaped = false;
             for (TextView text : Screens.views(screen, TextView.class)) {
+                String shownText = text.getText().toString();
                 shown |= text.getTextSize() == expected;
-                notes += text.getText().toString().equals(note) ? 1 : 0;
-                escaped |= text.getText().toString().contains("\\");
+                notes += shownText.equals(note) ? 1 : 0;
+                escaped |= shownText.contains("\\");
             }
             if (!shown || notes > 1 || escaped) {
                 wrong.add(info.name);
